@@ -1,0 +1,55 @@
+package app.login;
+
+import androidx.lifecycle.d1_2;
+import app.links.LinkRouter;
+import app.viewmodel.CoroutineHost;
+import app.viewmodel.TextCopyCoroutine;
+
+/**
+ * kind selects both the action and how holder and target are cast.
+ */
+public final class ActionCallback implements vb.f_2 {
+    public final int kind; // switch(this.kind)
+    public final Object holder;
+    public final Object target;
+
+    public ActionCallback(Object holder, int kind, Object target) {
+        this.holder = holder;
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object b(Object text, Object url, Object label) {
+        String textStr = (String) text;
+        String urlStr = (String) url;
+        String labelStr = (String) label;
+        // Kinds 0 to 2 need holder as wb.t_2 and target as r5.z_2. Any other kind needs a
+        // CoroutineHost and a vb.f_2, and a mismatch throws ClassCastException.
+        switch (kind) {
+            case 0: {
+                ((wb.t_2) holder).i = 0;
+                LinkRouter.addSearchRoute((r5.z_2) target, textStr, urlStr, labelStr);
+                return ib.n_2.a;
+            }
+            case 1: {
+                ((wb.t_2) holder).i = 0;
+                LinkRouter.addSearchRoute((r5.z_2) target, textStr, urlStr, labelStr);
+                return ib.n_2.a;
+            }
+            case 2: {
+                ((wb.t_2) holder).i = 0;
+                LinkRouter.addSearchRoute((r5.z_2) target, textStr, urlStr, labelStr);
+                return ib.n_2.a;
+            }
+            default: {
+                // The coroutine is started first, and then the same three strings are forwarded to
+                // target.
+                hc.x_2.s(d1_2.j((CoroutineHost) holder), hc.e0_2.b, 0,
+                        new TextCopyCoroutine((CoroutineHost) holder, textStr, null), 2);
+                ((vb.f_2) target).b(textStr, urlStr, labelStr);
+                return ib.n_2.a;
+            }
+        }
+    }
+}

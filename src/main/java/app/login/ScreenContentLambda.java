@@ -1,0 +1,599 @@
+package app.login;
+
+import android.content.Context;
+import android.os.BaseBundle;
+
+import app.links.LinkRouter;
+import app.navigation.lambdas.NavReferenceAdapter;
+import app.ui.detail.ActionHandler;
+import runtime.Session;
+
+/** Content of a navigation destination; the variant selects which screen is shown. */
+public final class ScreenContentLambda implements callbacks.FourArgContent
+{
+
+  /**
+   * All captured values are final, so a different navController, session or context needs a new
+   * instance of this class. The remembered slots below are then rebuilt only for the inputs they
+   * are keyed on.
+   */
+  public final Session session;
+
+  /**
+   * 0, 1 and 2 select the search, tag and copy-text layouts. Any other value, negatives included,
+   * falls through to the profile layout that reads "uid".
+   */
+  public final int variant;
+  public final navhost.AppNavHost navController;
+  public final core.ScreenActions actions;
+  public final Context context;
+  public final runtime.ScopeHolder primaryScope;
+  public final runtime.ScopeHolder secondaryScope;
+  public final refs.FlagHolder state;
+
+  /**
+   * This constructor always sets variant to 0. Unlike the other constructor, it takes state before
+   * the two scopes. The types differ, so calling with the wrong order fails to compile instead of
+   * mixing the values up.
+   */
+  public ScreenContentLambda(navhost.AppNavHost navController, Session session, core.ScreenActions actions, Context context, refs.FlagHolder state, runtime.ScopeHolder primaryScope, runtime.ScopeHolder secondaryScope)
+  {
+
+    this.variant = 0;
+    this.navController = navController;
+    this.session = session;
+    this.actions = actions;
+    this.context = context;
+    this.state = state;
+    this.primaryScope = primaryScope;
+    this.secondaryScope = secondaryScope;
+  }
+
+  /**
+   * Any int is accepted here. Values outside 0 to 2 do not fail; they reach the profile branch.
+   */
+  public ScreenContentLambda(navhost.AppNavHost navController, Session session, core.ScreenActions actions, Context context, runtime.ScopeHolder primaryScope, runtime.ScopeHolder secondaryScope, refs.FlagHolder state, int variant)
+  {
+
+    this.variant = variant;
+    this.navController = navController;
+    this.session = session;
+    this.actions = actions;
+    this.context = context;
+    this.primaryScope = primaryScope;
+    this.secondaryScope = secondaryScope;
+    this.state = state;
+  }
+
+  /**
+   * Builds the selected screen on every call and always returns unit. arg2 supplies the route
+   * arguments and arg3 is the composer that every remembered slot is read from. arg4 must be a
+   * Number: each branch calls intValue on it and discards the result, so a non-Number throws
+   * ClassCastException and null throws NullPointerException.
+   */
+  @Override
+  public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4)
+  {
+
+    // The cast still runs although screenContext is never used, so a non-null arg1 of another type
+    // throws here.
+    scope.ScreenContext screenContext = (scope.ScreenContext) arg1;
+    navhost.NavEvent event = (navhost.NavEvent) arg2;
+    runtime.Composer composer = (runtime.Composer) arg3;
+
+    // Each of cases 0 to 2 returns from inside its block. Only the default case breaks out and
+    // runs the profile code after the switch.
+    switch(variant)
+    { case 0:
+      {
+        ((Number)arg4).intValue();
+        // arguments() is read again before each key. A null bundle yields null for that key
+        // instead of throwing.
+        BaseBundle bundle = event.arguments();
+
+        String id;
+        if(bundle != null)
+        id = bundle.getString("keyword");
+        else
+        id = null;
+        String str = id;
+
+        // Only keyword gets the "" fallback. title, pageType and pageParam can still reach the
+        // layout as null.
+        if(id == null)
+        {
+          str = "";
+        }
+
+        bundle = event.arguments();
+
+        String str2;
+        if(bundle != null)
+        str2 = bundle.getString("title");
+        else
+        str2 = null;
+
+        bundle = event.arguments();
+
+        String pageType;
+        if(bundle != null)
+        pageType = bundle.getString("pageType");
+        else
+        pageType = null;
+
+        bundle = event.arguments();
+
+        String pageParam;
+        if(bundle != null)
+        pageParam = bundle.getString("pageParam");
+        else
+        pageParam = null;
+
+        // Each start/end group pair holds one remembered slot. The slot is rebuilt only when a
+        // keyed input changed or nothing is stored yet (Composables.empty); otherwise the previous
+        // instance is reused, so the layout receives the same callback across passes. Keep the
+        // group keys and the group order unchanged so each value is read back from its own slot.
+        composer.startGroup(-1799858739);
+        navhost.AppNavHost popTarget = this.navController;
+        boolean popChanged = composer.changed(popTarget);
+        Object popSlot = composer.rememberedValue();
+        if (popChanged || popSlot == runtime.Composables.empty)
+        {
+          popSlot = new PopBackStackReference(0, popTarget, navhost.AppNavHost.class, "popBackStack", "popBackStack()Z", 8, 1);
+          composer.updateRememberedValue(popSlot);
+        }
+        // Whatever is stored in this slot is cast on every pass, so it must implement
+        // callbacks.Action.
+        callbacks.Action popBackAction = (callbacks.Action) popSlot;
+        composer.endGroup(false);
+
+        composer.startGroup(-1799851697);
+        navhost.AppNavHost userTarget = this.navController;
+        boolean needsRecreate = composer.changed(userTarget);
+        Object newValue = composer.rememberedValue();
+        if (needsRecreate || newValue == runtime.Composables.empty)
+        {
+          newValue = new NavReferenceAdapter(1, userTarget, LinkRouter.class, "navigateToUser", "navigateToUser(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 15);
+          composer.updateRememberedValue(newValue);
+        }
+        refs.AdaptedCallable wrappedNavigateToUser = (refs.AdaptedCallable) newValue;
+        composer.endGroup(false);
+        // The stored adapter must be both an AdaptedCallable and a ClickAction, or one of the two
+        // casts throws.
+        callbacks.ClickAction userAction = (callbacks.ClickAction) wrappedNavigateToUser;
+
+        composer.startGroup(-1799849666);
+        Session session = this.session;
+        // session is checked with changedRef, while actions and navController use changed.
+        boolean sessionChanged = composer.changedRef(session);
+        core.ScreenActions actions = this.actions;
+        // The single | makes every changed call run on each pass. With || the checks after the
+        // first reported change would be skipped.
+        boolean actionsChanged = sessionChanged | composer.changed(actions);
+        navhost.AppNavHost navController = this.navController;
+        boolean navControllerChanged = actionsChanged | composer.changed(navController);
+        Object userChatContent = composer.rememberedValue();
+        if (navControllerChanged || userChatContent == runtime.Composables.empty)
+        {
+          // primaryScope and secondaryScope are captured but not keyed. A different scope alone
+          // does not rebuild this slot; the old instance keeps the old scopes until session,
+          // actions or navController changes.
+          userChatContent = new SessionContentSlot(this.navController, this.session, actions, primaryScope, secondaryScope, 1);
+          composer.updateRememberedValue(userChatContent);
+        }
+        refs.AdaptedCallable userChatCallable = (refs.AdaptedCallable) userChatContent;
+        composer.endGroup(false);
+        callbacks.ContentSlot userChatSlot = (callbacks.ContentSlot) userChatCallable;
+
+        composer.startGroup(-1799848162);
+        // This slot is keyed on four inputs, context included. As with the previous slot, the
+        // scopes are captured but not keyed.
+        boolean dmChanged = composer.changed(navController) | composer.changed(this.context) | composer.changedRef(session) | composer.changed(actions);
+        Object dmContentSlot = composer.rememberedValue();
+        if (dmChanged || dmContentSlot == runtime.Composables.empty)
+        {
+          dmContentSlot = new ContextContentSlot(2, this.context, actions, this.navController, this.primaryScope, this.secondaryScope, this.session);
+          composer.updateRememberedValue(dmContentSlot);
+        }
+        refs.AdaptedCallable dmCallable = (refs.AdaptedCallable) dmContentSlot;
+        composer.endGroup(false);
+        callbacks.ContentSlot dmSlot = (callbacks.ContentSlot) dmCallable;
+
+        composer.startGroup(-1799846637);
+        navhost.AppNavHost copyTarget = this.navController;
+        boolean copyChanged = composer.changed(copyTarget);
+        Object copyContentSlot = composer.rememberedValue();
+        if (copyChanged || copyContentSlot == runtime.Composables.empty) {
+          copyContentSlot = new NavReferenceAdapter(1, copyTarget, LinkRouter.class, "navigateToCopyText", "navigateToCopyText(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 16);
+          composer.updateRememberedValue(copyContentSlot);
+        }
+        refs.AdaptedCallable copyCallable = (refs.AdaptedCallable) copyContentSlot;
+        composer.endGroup(false);
+        callbacks.ClickAction copyAction = (callbacks.ClickAction) copyCallable;
+
+        refs.FlagHolder state = this.state;
+        // The flag is read once per call and passed by value. A later change to state.flag reaches
+        // the layout only when this content runs again.
+        int currentFlag = state.flag;
+        // ActionHandler is not remembered, so a new instance is built on every call, unlike the
+        // slots around it.
+        ActionHandler actionHandler = new ActionHandler(state, 4);
+        composer.startGroup(-1799839364);
+        boolean layoutSlotChanged = composer.changed(navController);
+        Object layoutContentSlot = composer.rememberedValue();
+        if (layoutSlotChanged || layoutContentSlot == runtime.Composables.empty) {
+          layoutContentSlot = new NavContentSlot(navController, 2);
+          composer.updateRememberedValue(layoutContentSlot);
+        }
+        refs.AdaptedCallable layoutCallable = (refs.AdaptedCallable) layoutContentSlot;
+        composer.endGroup(false);
+        // Of the four route strings, only the keyword is guaranteed non-null when it reaches the
+        // layout.
+        search.UserScreenLayout.show(
+                popBackAction,
+                str,
+                str2,
+                pageType,
+                pageParam,
+                userAction,
+                userChatSlot,
+                dmSlot,
+                copyAction,
+                currentFlag,
+                actionHandler,
+                (callbacks.ContentSlot) layoutCallable,
+                composer,
+                0,
+                0
+        );
+        return core.UnitValue.unit;
+      }
+
+      case 1:
+      {
+        ((Number)arg4).intValue();
+        // Neither tag nor id gets a fallback, so both may reach the tag layout as null.
+        BaseBundle bundle = event.arguments();
+
+        String str7;
+        if(bundle != null)
+        str7 = bundle.getString("tag");
+        else
+        str7 = null;
+
+        bundle = event.arguments();
+
+        String tagId;
+        if(bundle != null)
+        tagId = bundle.getString("id");
+        else
+        tagId = null;
+
+        composer.startGroup(-1799804019);
+        navhost.AppNavHost popTarget = this.navController;
+        boolean popChanged = composer.changed(popTarget);
+        Object popSlot = composer.rememberedValue();
+        if (popChanged || popSlot == runtime.Composables.empty)
+        {
+          popSlot = new PopBackStackReference(0, popTarget, navhost.AppNavHost.class, "popBackStack", "popBackStack()Z", 8, 3);
+          composer.updateRememberedValue(popSlot);
+        }
+        callbacks.Action popBackAction = (callbacks.Action) popSlot;
+        composer.endGroup(false);
+
+        composer.startGroup(-1799800113);
+        navhost.AppNavHost userTarget = this.navController;
+        boolean needsRecreate = composer.changed(userTarget);
+        Object newValue = composer.rememberedValue();
+        if (needsRecreate || newValue == runtime.Composables.empty) {
+          newValue = new NavReferenceAdapter(1, userTarget, LinkRouter.class, "navigateToUser", "navigateToUser(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 17);
+          composer.updateRememberedValue(newValue);
+        }
+        refs.AdaptedCallable wrappedNavigateToUser = (refs.AdaptedCallable) newValue;
+        composer.endGroup(false);
+        callbacks.ClickAction userAction = (callbacks.ClickAction) wrappedNavigateToUser;
+
+        composer.startGroup(-1799798082);
+        Session session = this.session;
+        boolean sessionChanged = composer.changedRef(session);
+        core.ScreenActions actions = this.actions;
+        boolean actionsChanged = sessionChanged | composer.changed(actions);
+        navhost.AppNavHost navController = this.navController;
+        boolean navControllerChanged = actionsChanged | composer.changed(navController);
+        Object userChatContent = composer.rememberedValue();
+        if (navControllerChanged || userChatContent == runtime.Composables.empty) {
+          userChatContent = new SessionContentSlot(this.navController, this.session, actions, primaryScope, secondaryScope, 2);
+          composer.updateRememberedValue(userChatContent);
+        }
+        refs.AdaptedCallable userChatCallable = (refs.AdaptedCallable) userChatContent;
+        composer.endGroup(false);
+        callbacks.ContentSlot userChatSlot = (callbacks.ContentSlot) userChatCallable;
+
+        composer.startGroup(-1799796578);
+        // Same four inputs as the other dm slots: navController, context, session and actions. The
+        // scopes are not keyed.
+        boolean navOrContextChanged = composer.changed(navController) | composer.changed(this.context);
+        boolean dmChanged = composer.changedRef(session) | navOrContextChanged | composer.changed(actions);
+        Object dmContentSlot = composer.rememberedValue();
+        if (dmChanged || dmContentSlot == runtime.Composables.empty) {
+          dmContentSlot = new ContextContentSlot(3, this.context, actions, this.navController, primaryScope, secondaryScope, this.session);
+          composer.updateRememberedValue(dmContentSlot);
+        }
+        refs.AdaptedCallable dmCallable = (refs.AdaptedCallable) dmContentSlot;
+        composer.endGroup(false);
+        callbacks.ContentSlot dmSlot = (callbacks.ContentSlot) dmCallable;
+
+        composer.startGroup(-1799795053);
+        navhost.AppNavHost copyTarget = this.navController;
+        boolean copyChanged = composer.changed(copyTarget);
+        Object copyContentSlot = composer.rememberedValue();
+        if (copyChanged || copyContentSlot == runtime.Composables.empty) {
+          copyContentSlot = new NavReferenceAdapter(1, copyTarget, LinkRouter.class, "navigateToCopyText", "navigateToCopyText(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 18);
+          composer.updateRememberedValue(copyContentSlot);
+        }
+        refs.AdaptedCallable copyCallable = (refs.AdaptedCallable) copyContentSlot;
+        composer.endGroup(false);
+        callbacks.ClickAction copyAction = (callbacks.ClickAction) copyCallable;
+
+        // ActionBinder is built fresh on each call and is not remembered.
+        ActionBinder actionBinder = new ActionBinder(this.state, 0, navController);
+        composer.startGroup(-1799786276);
+        boolean layoutSlotChanged = composer.changed(navController);
+        Object layoutContentSlot = composer.rememberedValue();
+        if (layoutSlotChanged || layoutContentSlot == runtime.Composables.empty) {
+          layoutContentSlot = new NavContentSlot(navController, 3);
+          composer.updateRememberedValue(layoutContentSlot);
+        }
+        refs.AdaptedCallable layoutCallable = (refs.AdaptedCallable) layoutContentSlot;
+        composer.endGroup(false);
+        tags.TagScreenLayout.show(popBackAction, str7, tagId, userAction, userChatSlot, dmSlot, copyAction, actionBinder, (callbacks.ContentSlot) layoutCallable, composer, 0);
+        return core.UnitValue.unit;
+      }
+
+      case 2:
+      {
+        ((Number)arg4).intValue();
+        BaseBundle bundle = event.arguments();
+
+        String str5;
+        if(bundle != null)
+        {
+          str5 = bundle.getString("packageName");
+        }
+        else
+        {
+          str5 = null;
+        }
+
+        String str8 = str5;
+        // A missing packageName or a null bundle becomes "", so the copy-text layout always
+        // receives a non-null string.
+        if(str5 == null)
+        {
+          str8 = "";
+        }
+
+        composer.startGroup(-1799743667);
+        navhost.AppNavHost popTarget = this.navController;
+        boolean popChanged = composer.changed(popTarget);
+        Object popSlot = composer.rememberedValue();
+        if(popChanged || popSlot == runtime.Composables.empty)
+        {
+          popSlot = new PopBackStackReference(0, popTarget, navhost.AppNavHost.class, "popBackStack", "popBackStack()Z", 8, 4);
+          composer.updateRememberedValue(popSlot);
+        }
+        callbacks.Action popBackAction = (callbacks.Action) popSlot;
+        composer.endGroup(false);
+
+        composer.startGroup(-1799740177);
+        navhost.AppNavHost userTarget = this.navController;
+        boolean needsRecreate = composer.changed(userTarget);
+        Object newValue = composer.rememberedValue();
+        if(needsRecreate || newValue == runtime.Composables.empty)
+        {
+          newValue = new NavReferenceAdapter(1, userTarget, LinkRouter.class, "navigateToUser", "navigateToUser(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 19);
+          composer.updateRememberedValue(newValue);
+        }
+        refs.AdaptedCallable wrappedNavigateToUser = (refs.AdaptedCallable) newValue;
+        composer.endGroup(false);
+        callbacks.ClickAction userAction = (callbacks.ClickAction) wrappedNavigateToUser;
+
+        composer.startGroup(-1799738146);
+        Session session = this.session;
+        boolean sessionChanged = composer.changedRef(session);
+        core.ScreenActions actions = this.actions;
+        boolean actionsChanged = sessionChanged | composer.changed(actions);
+        navhost.AppNavHost navController = this.navController;
+        boolean navControllerChanged = actionsChanged | composer.changed(navController);
+        Object userChatContent = composer.rememberedValue();
+        if(navControllerChanged || userChatContent == runtime.Composables.empty)
+        {
+          userChatContent = new SessionContentSlot(this.navController, this.session, actions, primaryScope, secondaryScope, 3);
+          composer.updateRememberedValue(userChatContent);
+        }
+        refs.AdaptedCallable userChatCallable = (refs.AdaptedCallable) userChatContent;
+        composer.endGroup(false);
+        callbacks.ContentSlot userChatSlot = (callbacks.ContentSlot) userChatCallable;
+
+        composer.startGroup(-1799736642);
+        boolean navOrContextChanged = composer.changed(navController) | composer.changed(this.context);
+        boolean dmChanged = composer.changedRef(session) | navOrContextChanged | composer.changed(actions);
+        Object dmContentSlot = composer.rememberedValue();
+        if(dmChanged || dmContentSlot == runtime.Composables.empty)
+        {
+          dmContentSlot = new ContextContentSlot(4, this.context, actions, this.navController, primaryScope, secondaryScope, this.session);
+          composer.updateRememberedValue(dmContentSlot);
+        }
+        refs.AdaptedCallable dmCallable = (refs.AdaptedCallable) dmContentSlot;
+        composer.endGroup(false);
+        callbacks.ContentSlot dmSlot = (callbacks.ContentSlot) dmCallable;
+
+        composer.startGroup(-1799735117);
+        navhost.AppNavHost copyTarget = this.navController;
+        boolean copyChanged = composer.changed(copyTarget);
+        Object copyContentSlot = composer.rememberedValue();
+        if(copyChanged || copyContentSlot == runtime.Composables.empty)
+        {
+          // Assigning the new instance to copyContentSlot after storing it gives the same result
+          // as the other branches. The cast below sees the fresh adapter on a rebuild and the
+          // stored one otherwise.
+          NavReferenceAdapter copySlot = new NavReferenceAdapter(1, copyTarget, LinkRouter.class, "navigateToCopyText", "navigateToCopyText(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 20);
+          composer.updateRememberedValue(copySlot);
+          copyContentSlot = copySlot;
+        }
+        refs.AdaptedCallable copyCallable = (refs.AdaptedCallable) copyContentSlot;
+        composer.endGroup(false);
+        callbacks.ClickAction copyAction = (callbacks.ClickAction) copyCallable;
+
+        ActionBinder actionBinder = new ActionBinder(this.state, 1, navController);
+        composer.startGroup(-1799726340);
+        boolean layoutSlotChanged = composer.changed(navController);
+        Object layoutContentSlot = composer.rememberedValue();
+        if(layoutSlotChanged || layoutContentSlot == runtime.Composables.empty)
+        {
+          layoutContentSlot = new NavContentSlot(navController, 4);
+          composer.updateRememberedValue(layoutContentSlot);
+        }
+        refs.AdaptedCallable layoutCallable = (refs.AdaptedCallable) layoutContentSlot;
+        composer.endGroup(false);
+        apps.CopyTextLayout.show(popBackAction, str8, userAction, userChatSlot, dmSlot, copyAction, actionBinder, (callbacks.ContentSlot) layoutCallable, composer, 0);
+        return core.UnitValue.unit;
+      }
+
+      // Only values other than 0, 1 and 2 get here, and they all land on the profile layout.
+      default:
+        break;
+    }
+
+    ((Number)arg4).intValue();
+    // Profile branch: a missing "uid" or a null bundle becomes "", the same way keyword is handled
+    // in case 0.
+    BaseBundle bundle = event.arguments();
+
+    String id;
+    if(bundle != null)
+    id = bundle.getString("uid");
+    else
+    id = null;
+
+    String str5 = id;
+    if(id == null)
+    {
+      str5 = "";
+    }
+
+    composer.startGroup(-1799978867);
+    navhost.AppNavHost popTarget = this.navController;
+    boolean popChanged = composer.changed(popTarget);
+    Object popSlot = composer.rememberedValue();
+    if(popChanged || popSlot == runtime.Composables.empty)
+    {
+      PopBackStackReference popReference = new PopBackStackReference(0, popTarget, navhost.AppNavHost.class, "popBackStack", "popBackStack()Z", 8, 18);
+      composer.updateRememberedValue(popReference);
+      popSlot = popReference;
+    }
+    callbacks.Action popBackAction = (callbacks.Action) popSlot;
+    composer.endGroup(false);
+
+    composer.startGroup(-1799976881);
+    navhost.AppNavHost userTarget = this.navController;
+    boolean needsRecreate = composer.changed(userTarget);
+    Object newValue = composer.rememberedValue();
+    if(needsRecreate || newValue == runtime.Composables.empty)
+    {
+      // NavReference is used here, while the other branches use NavReferenceAdapter. Either way
+      // the stored object must cast to AdaptedCallable and then to ClickAction.
+      newValue = new NavReference(1, userTarget, LinkRouter.class, "navigateToUser", "navigateToUser(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 10);
+      composer.updateRememberedValue(newValue);
+    }
+    refs.AdaptedCallable wrappedNavigateToUser = (refs.AdaptedCallable) newValue;
+    composer.endGroup(false);
+    callbacks.ClickAction userAction = (callbacks.ClickAction) wrappedNavigateToUser;
+
+    composer.startGroup(-1799974850);
+    Session session = this.session;
+    boolean sessionChanged = composer.changedRef(session);
+    core.ScreenActions actions = this.actions;
+    boolean actionsChanged = sessionChanged | composer.changed(actions);
+    navhost.AppNavHost navController = this.navController;
+    boolean navControllerChanged = actionsChanged | composer.changed(navController);
+    Object userChatContent = composer.rememberedValue();
+    if(navControllerChanged || userChatContent == runtime.Composables.empty)
+    {
+      userChatContent = new SessionContentSlot(this.navController, this.session, actions, primaryScope, secondaryScope, 12);
+      composer.updateRememberedValue(userChatContent);
+    }
+    refs.AdaptedCallable userChatCallable = (refs.AdaptedCallable) userChatContent;
+    composer.endGroup(false);
+    callbacks.ContentSlot userChatSlot = (callbacks.ContentSlot) userChatCallable;
+
+    composer.startGroup(-1799973346);
+    boolean navOrContextChanged = composer.changed(navController) | composer.changed(this.context);
+    boolean dmChanged = composer.changedRef(session) | navOrContextChanged | composer.changed(actions);
+    Object dmContentSlot = composer.rememberedValue();
+    if(dmChanged || dmContentSlot == runtime.Composables.empty)
+    {
+      dmContentSlot = new ContextContentSlot(13, this.context, actions, this.navController, primaryScope, secondaryScope, this.session);
+      composer.updateRememberedValue(dmContentSlot);
+    }
+    refs.AdaptedCallable dmCallable = (refs.AdaptedCallable) dmContentSlot;
+    composer.endGroup(false);
+    callbacks.ContentSlot dmSlot = (callbacks.ContentSlot) dmCallable;
+
+    composer.startGroup(-1799971821);
+    navhost.AppNavHost copyTarget = this.navController;
+    boolean copyChanged = composer.changed(copyTarget);
+    Object copyContentSlot = composer.rememberedValue();
+    if(copyChanged || copyContentSlot == runtime.Composables.empty)
+    {
+      copyContentSlot = new NavReference(1, copyTarget, LinkRouter.class, "navigateToCopyText", "navigateToCopyText(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 11);
+      composer.updateRememberedValue(copyContentSlot);
+    }
+    refs.AdaptedCallable copyCallable = (refs.AdaptedCallable) copyContentSlot;
+    composer.endGroup(false);
+    callbacks.ClickAction copyAction = (callbacks.ClickAction) copyCallable;
+
+    // As in the other branches, the binder is rebuilt on every call and not remembered.
+    ActionBinder actionBinder = new ActionBinder(this.state, 2, navController);
+    // This branch has three consecutive slots keyed only on navController: a route slot, the
+    // layout slot and a second route slot. Reordering them changes which stored value each group
+    // reads back.
+    composer.startGroup(-1799962763);
+    boolean routeChanged = composer.changed(navController);
+    Object routeContentSlot = composer.rememberedValue();
+    if(routeChanged || routeContentSlot == runtime.Composables.empty)
+    {
+      routeContentSlot = new NavRouteSlot(navController, 1);
+      composer.updateRememberedValue(routeContentSlot);
+    }
+    callbacks.ContentSlot routeSlot = (callbacks.ContentSlot) routeContentSlot;
+    composer.endGroup(false);
+
+    composer.startGroup(-1799957636);
+    boolean layoutSlotChanged = composer.changed(navController);
+    Object layoutContentSlot = composer.rememberedValue();
+    if(layoutSlotChanged || layoutContentSlot == runtime.Composables.empty)
+    {
+      layoutContentSlot = new NavContentSlot(navController, 14);
+      composer.updateRememberedValue(layoutContentSlot);
+    }
+    refs.AdaptedCallable layoutCallable = (refs.AdaptedCallable) layoutContentSlot;
+    composer.endGroup(false);
+    callbacks.ContentSlot layoutSlot = (callbacks.ContentSlot) layoutCallable;
+
+    composer.startGroup(-1799955553);
+    boolean extraRouteChanged = composer.changed(navController);
+    Object extraRouteContentSlot = composer.rememberedValue();
+    if(extraRouteChanged || extraRouteContentSlot == runtime.Composables.empty)
+    {
+      extraRouteContentSlot = new NavRouteSlot(navController, 2);
+      composer.updateRememberedValue(extraRouteContentSlot);
+    }
+    callbacks.ContentSlot extraRouteSlot = (callbacks.ContentSlot) extraRouteContentSlot;
+    composer.endGroup(false);
+    // The uid string is the first argument here, ahead of the back action, unlike the other
+    // layouts, which take the back action first.
+    profile.ScreenLayout.show(str5, popBackAction, userAction, userChatSlot, dmSlot, copyAction, actionBinder, routeSlot, layoutSlot, extraRouteSlot, composer, 0);
+    return core.UnitValue.unit;
+  }
+}

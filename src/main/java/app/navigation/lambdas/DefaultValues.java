@@ -1,0 +1,152 @@
+package app.navigation.lambdas;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import app.links.LinkRouter;
+import collections.ArrayLists;
+import collections.EmptyList;
+import config.ScreenMetrics;
+import config.SettingsStore;
+import config.UserSession;
+import core.Pair;
+import core.UnitValue;
+import details.ReplyFilter;
+import filtering.ItemFilter;
+import filters.DateFilter;
+import filters.TimeFilter;
+import functions.Action;
+import options.ScrollOptions;
+import provider.ListBuilder;
+import provider.ListProvider;
+import runtime.EmptySlot;
+import runtime.Lists;
+import text.StringBuilders;
+
+/**
+ * Supplies default values by kind. Every call builds a new object, except kinds whose value is a
+ * shared instance or null.
+ */
+public final class DefaultValues implements Action {
+
+   public final int kind;
+
+   public DefaultValues(int kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object invoke() {
+      // Kinds not listed here, e.g. 23 or any negative value, return UnitValue.INSTANCE.
+      switch(this.kind) {
+      case 2: {
+         String uid = UserSession.uid;
+         String username = UserSession.username;
+         String token = UserSession.token;
+         // Fields appear in the order uid, username, token, separated by "; ".
+         return StringBuilders.concat("uid=", uid, "; username=", username, "; token=").append(token).toString();
+      }
+      case 13: {
+         ListBuilder builder = new ListBuilder();
+         ItemFilter filter = new ItemFilter(1);
+         builder.filters.add(filter);
+         return new ListProvider(builder);
+      }
+      case 12:
+         return LinkRouter.createDefaultRequestConfig();
+      case 11:
+         return null;
+      case 10:
+         return Lists.intStateOf(0);
+      case 9:
+         return new ListProvider();
+      case 8: {
+         String[] labels = new String[]{"我的回复", "我收到的回复"};
+         return ArrayLists.listOf(labels);
+      }
+      case 7: {
+         String[] labels = new String[]{"用户", "话题", "数码", "应用"};
+         return ArrayLists.listOf(labels);
+      }
+      case 6:
+         return Lists.intStateOf(0);
+      case 5:
+         // The smaller screen side keeps the result the same in both orientations. With width
+         // 1080, height 2400 and density 3: (1080 - 60) / 3 * 2 / 3 ≈ 226.67.
+         return (Math.min(ScreenMetrics.width, ScreenMetrics.height) - ScreenMetrics.density * 20.0F) / 3.0F * 2.0F / ScreenMetrics.density;
+      case 4:
+         // Same inputs: (1080 - 180) / 5 / 3 = 60.
+         return (Math.min(ScreenMetrics.width, ScreenMetrics.height) - ScreenMetrics.density * 60.0F) / 5.0F / ScreenMetrics.density;
+      case 3:
+         // Same inputs: (1080 - 90) / 9 * 2 / 3 ≈ 73.33.
+         return (Math.min(ScreenMetrics.width, ScreenMetrics.height) - ScreenMetrics.density * 30.0F) / 9.0F * 2.0F / ScreenMetrics.density;
+      case 1: {
+         // Copies the settings into Pairs in the map's insertion order. Later changes to the map
+         // do not reach the returned list.
+         LinkedHashMap settings = SettingsStore.settings;
+         List entries;
+         if(!settings.isEmpty()) {
+            Iterator iterator = settings.entrySet().iterator();
+            if(iterator.hasNext()) {
+               Map.Entry first = (Map.Entry)iterator.next();
+               if(iterator.hasNext()) {
+                  ArrayList list = new ArrayList(settings.size());
+                  list.add(new Pair(first.getKey(), first.getValue()));
+
+                  do {
+                     Map.Entry entry = (Map.Entry)iterator.next();
+                     list.add(new Pair(entry.getKey(), entry.getValue()));
+                  } while(iterator.hasNext());
+
+                  entries = list;
+               } else {
+                  // A single entry gives an immutable singleton list; two or more give an
+                  // ArrayList sized to the map.
+                  entries = Collections.singletonList(new Pair(first.getKey(), first.getValue()));
+               }
+            } else {
+               entries = EmptyList.INSTANCE;
+            }
+         } else {
+            // An empty map returns the shared EmptyList instance.
+            entries = EmptyList.INSTANCE;
+         }
+
+         return entries;
+      }
+      case 18: {
+         String[] labels = new String[]{"网络自适应", "原图", "普清"};
+         return ArrayLists.listOf(labels);
+      }
+      case 17:
+         return Lists.stateOf(new ScrollOptions(null, 0L, 7), EmptySlot.INSTANCE);
+      case 16:
+         return Lists.stateOf(TimeFilter.DATELINE, EmptySlot.INSTANCE);
+      case 15:
+         return Lists.stateOf(DateFilter.ALL, EmptySlot.INSTANCE);
+      case 14: {
+         String[] labels = new String[]{"最近回复", "最新发布", "热度排序"};
+         return ArrayLists.listOf(labels);
+      }
+      case 19: {
+         String[] labels = new String[]{"跟随系统", "总是开启", "总是关闭"};
+         return ArrayLists.listOf(labels);
+      }
+      case 0:
+         return 3;
+      case 22:
+         return Lists.stateOf(ReplyFilter.REPLY, EmptySlot.INSTANCE);
+      case 21:
+         return 0;
+      case 20: {
+         String[] labels = new String[]{"全部", "好友", "话题", "数码", "应用"};
+         return ArrayLists.listOf(labels);
+      }
+      default:
+         return UnitValue.INSTANCE;
+      }
+   }
+}

@@ -1,0 +1,16 @@
+package app.network
+
+import data.DataHolder
+import filter.FilterSpec
+import store.Store
+
+class FilterApplyTask(
+    private val dataHolder: DataHolder,
+    private val filter: FilterSpec,
+) {
+
+    /**
+     * The filter is handed to the block as is; store must be a Store.
+     */
+    suspend fun run() = (dataHolder.store as Store).execute(FilterApplyBlock(filter))
+}
