@@ -219,6 +219,18 @@ public abstract class LinkRouter {
         z_2.k(navController, "USER/".concat(uid));
     }
 
+    public static final void navigateToNotice(z_2 navController, String type) {
+        z_2.k(navController, "NOTICE/".concat(type));
+    }
+
+    public static final void navigateToBlackList(z_2 navController, String type) {
+        z_2.k(navController, "BLACKLIST/".concat(type));
+    }
+
+    public static final void navigateToHistory(z_2 navController, String type) {
+        z_2.k(navController, "HISTORY/".concat(type));
+    }
+
     public static final void addWebViewRoute(z_2 navController, String url, boolean data) {
         try {
             // The url is encoded the same way as in addCarouselRoute, and the flag follows as

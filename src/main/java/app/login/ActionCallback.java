@@ -8,7 +8,7 @@ import app.viewmodel.TextCopyCoroutine;
 /**
  * kind selects both the action and how holder and target are cast.
  */
-public final class ActionCallback implements vb.f_2 {
+public class ActionCallback implements vb.f_2 {
     public final int kind; // switch(this.kind)
     public final Object holder;
     public final Object target;

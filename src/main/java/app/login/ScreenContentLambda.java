@@ -212,9 +212,9 @@ public final class ScreenContentLambda implements callbacks.FourArgContent
         callbacks.ClickAction copyAction = (callbacks.ClickAction) copyCallable;
 
         refs.FlagHolder state = this.state;
-        // The flag is read once per call and passed by value. A later change to state.flag reaches
+        // The flag is read once per call and passed by value. A later change to state.i reaches
         // the layout only when this content runs again.
-        int currentFlag = state.flag;
+        int currentFlag = state.i;
         // ActionHandler is not remembered, so a new instance is built on every call, unlike the
         // slots around it.
         ActionHandler actionHandler = new ActionHandler(state, 4);

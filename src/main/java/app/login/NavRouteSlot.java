@@ -1,0 +1,8 @@
+package app.login;
+
+/** Another name for SlotProvider. */
+public final class NavRouteSlot extends SlotProvider {
+    public NavRouteSlot(navhost.AppNavHost navController, int kind) {
+        super((r5.z_2) navController, kind);
+    }
+}

@@ -1,0 +1,17 @@
+package app.login;
+
+/** A screen's back action: popBackStack on the bound controller. */
+public final class PopBackStackReference extends wb.i implements callbacks.Action {
+    public final int kind;
+
+    public PopBackStackReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        ((navhost.AppNavHost) j_2).popBackStack();
+        return ib.n_2.a;
+    }
+}

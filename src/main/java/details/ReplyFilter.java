@@ -1,0 +1,6 @@
+package details;
+
+/** Which replies a list shows: all, or the author's own. */
+public enum ReplyFilter {
+    REPLY, AUTHOR
+}

@@ -1,0 +1,6 @@
+package menu;
+
+/** What an item's menu asks for. */
+public enum MenuAction {
+    COPY, REPORT, DELETE, BLOCK
+}

@@ -1,0 +1,5 @@
+package request;
+
+/** The dark theme value a RequestHandleBlock stores; j7.DarkMode. */
+public interface Request {
+}

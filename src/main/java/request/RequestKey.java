@@ -1,0 +1,5 @@
+package request;
+
+/** The theme colour value a RequestRemoveBlock stores; j7.ThemeMode. */
+public interface RequestKey {
+}

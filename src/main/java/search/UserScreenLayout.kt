@@ -1,0 +1,40 @@
+package search
+
+import androidx.compose.material3.TabRowKt
+import app.navigation.lambdas.ActionTask
+import app.navigation.lambdas.DefaultValues
+import app.ui.ComposeHelpers
+import app.ui.ComposeHelpers.action
+import lists.FeedListScreen
+
+/**
+ * SEARCH: the results for a keyword in the tab flag selects (users, topics, devices, apps); choosing a
+ * tab hands its index to onFlagChange. A title scopes the search to a page.
+ */
+object UserScreenLayout {
+    @JvmStatic
+    fun show(
+        onBack: vb.a_2, keyword: String, title: String?, pageType: String?, pageParam: String?, onViewUser: vb.c_2,
+        onOpenFeed: vb.e_2, onOpenLink: vb.e_2, onCopyText: vb.c_2, flag: Int, onFlagChange: vb.c_2, onReport: vb.e_2,
+        composer: runtime.Composer, changed: Int, defaults: Int,
+    ) {
+        val c = composer as z0.n_2
+        val tab = ComposeHelpers.remember(c, 1) { runtime.Lists.intStateOf(flag) } as z0.w0_2
+        val types = listOf("user", "topic", "product", "apk")
+        val type = if (pageType.isNullOrEmpty() || pageType == "null") types[tab.g()] else pageType
+        val viewModel = ComposeHelpers.viewModel(c, "search/$keyword/$type") { SearchState(keyword, type) }
+        val scope = if (title.isNullOrEmpty() || title == "null") "" else " in $title"
+        FeedListScreen(c, "Search: $keyword$scope", onBack, viewModel,
+            ActionTask(0, viewModel, SearchState::class.java, "loadMore", "loadMore()V", 0, 7),
+            onViewUser, onOpenFeed, onOpenLink, onCopyText, onReport, header = { list ->
+                ComposeHelpers.item(list, "tabs") { row ->
+                    (DefaultValues(7).invoke() as List<*>).forEachIndexed { index, label ->
+                        TabRowKt.Tab(index == tab.g(), action {
+                            tab.value = index
+                            onFlagChange.invoke(index)
+                        }, label as String, row)
+                    }
+                }
+            })
+    }
+}

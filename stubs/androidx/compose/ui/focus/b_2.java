@@ -1,0 +1,12 @@
+// Stand-in for Compose's FocusOwnerImpl: f is the root focus target, c clears focus for the owner.
+package androidx.compose.ui.focus;
+
+public final class b_2 {
+    public final focus.FocusTargetNode f;
+    public final functions.Action c;
+
+    public b_2(focus.FocusTargetNode root, functions.Action onClearFocusForOwner) {
+        this.f = root;
+        this.c = onClearFocusForOwner;
+    }
+}

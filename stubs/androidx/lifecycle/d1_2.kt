@@ -1,0 +1,7 @@
+// Stand-in for androidx.lifecycle's ViewModelKt: j is viewModelScope.
+package androidx.lifecycle
+
+object d1_2 {
+    @JvmStatic
+    fun j(viewModel: i1_2): hc.v_2 = viewModel.scope
+}

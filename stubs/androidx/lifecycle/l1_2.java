@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle's ViewModelProvider.Factory.
+package androidx.lifecycle;
+
+public interface l1_2 {
+    i1_2 create(wb.e_2 modelClass, n5.c_2 extras);
+}

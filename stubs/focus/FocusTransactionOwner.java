@@ -1,0 +1,14 @@
+// Stand-in for Compose's FocusInvalidationManager: the nodes waiting for the next invalidation pass.
+package focus;
+
+public final class FocusTransactionOwner {
+    public final sets.ObjectSet focusPropertiesNodes = new sets.ObjectSet();
+    public final sets.ObjectSet focusTargetNodes = new sets.ObjectSet();
+    public final sets.ObjectSet focusEventNodes = new sets.ObjectSet();
+    public final sets.ObjectSet invalidatedTargets = new sets.ObjectSet();
+    public final functions.Action onInvalidated;
+
+    public FocusTransactionOwner(functions.Action onInvalidated) {
+        this.onInvalidated = onInvalidated;
+    }
+}

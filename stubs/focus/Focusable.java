@@ -1,0 +1,5 @@
+// Stand-in for Compose's FocusPropertiesModifierNode.
+package focus;
+
+public interface Focusable {
+}

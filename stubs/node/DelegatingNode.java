@@ -1,0 +1,7 @@
+// Stand-in for Compose's DelegatingNode: delegate is its first delegate; each links to the next
+// by child.
+package node;
+
+public class DelegatingNode extends layout.LayoutNode {
+    public layout.LayoutNode delegate;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the WebView support library's converter boundary interface.
+package org.chromium.support_lib_boundary;
+
+public interface WebkitToCompatConverterBoundaryInterface {
+    java.lang.reflect.InvocationHandler convertSettings(android.webkit.WebSettings settings);
+}

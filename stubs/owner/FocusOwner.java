@@ -1,0 +1,6 @@
+// Stand-in for Compose's FocusManager.
+package owner;
+
+public interface FocusOwner {
+    void clearFocus();
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose's Composer under readable names; z0.n_2 implements it.
+package runtime;
+
+public interface Composer {
+    void startGroup(int key);
+
+    boolean changed(Object value);
+
+    boolean changedRef(Object value);
+
+    Object rememberedValue();
+
+    void updateRememberedValue(Object value);
+
+    void endGroup(boolean isNode);
+}

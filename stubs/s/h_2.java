@@ -1,0 +1,5 @@
+// Stand-in for Compose's AnimatedContentScope.
+package s;
+
+public interface h_2 extends scope.ScreenContext {
+}

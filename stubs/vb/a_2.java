@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's Function0.
+package vb;
+
+public interface a_2 {
+    Object a();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Ref.IntRef.
+package wb;
+
+public final class t_2 extends refs.FlagHolder {
+}

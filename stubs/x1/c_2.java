@@ -1,0 +1,5 @@
+// Stand-in for Compose's Painter.
+package x1;
+
+public abstract class c_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableInteractionSource.
+package y;
+
+public final class k_2 {
+}

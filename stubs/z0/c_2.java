@@ -1,0 +1,57 @@
+// Stand-in for Compose runtime statics (mutableStateOf, Updater.set, updateChangedFlags); a state
+// write schedules the recomposition of every live composition.
+package z0;
+
+public final class c_2 {
+    public static z0_2 L(Object value, n0 policy) {
+        return new State(value, policy);
+    }
+
+    public static void S(Object value, j2.h_2 setter, n_2 composer) {
+        setter.c(composer.current(), value);
+    }
+
+    public static int X(int flags) {
+        return flags;
+    }
+
+    static class State implements z0_2, runtime.ScopeHolder {
+        private volatile Object value;
+        private final n0 policy;
+
+        State(Object value, n0 policy) {
+            this.value = value;
+            this.policy = policy;
+        }
+
+        @Override
+        public Object getValue() {
+            return value;
+        }
+
+        @Override
+        public void setValue(Object next) {
+            Object old = value;
+            value = next;
+            if (!policy.equivalent(old, next)) {
+                n_2.invalidate();
+            }
+        }
+
+        @Override
+        public String toString() {
+            return "MutableState(value=" + value + ")";
+        }
+    }
+
+    public static final class IntState extends State implements runtime.Session {
+        public IntState(int value) {
+            super(value, n0.n);
+        }
+
+        @Override
+        public int g() {
+            return (Integer) getValue();
+        }
+    }
+}
