@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime statics (mutableStateOf, Updater.set, updateChangedFlags); a state
-// write schedules the recomposition of every live composition.
+// write schedules the recomposition of the compositions that read it.
 package z0;
 
 public final class c_2 {
@@ -26,6 +26,7 @@ public final class c_2 {
 
         @Override
         public Object getValue() {
+            n_2.read(this);
             return value;
         }
 
@@ -34,7 +35,7 @@ public final class c_2 {
             Object old = value;
             value = next;
             if (!policy.equivalent(old, next)) {
-                n_2.invalidate();
+                n_2.invalidate(this);
             }
         }
 

@@ -1,5 +1,6 @@
-// Stand-in for Compose's Composer: keeps remembered values by group path across recompositions and
-// builds, on every pass, a tree of the nodes the content composed.
+// Stand-in for Compose's Composer: keeps remembered values by group path across recompositions,
+// builds on every pass a tree of the nodes the content composed, and composes again when a state
+// it read is written.
 package z0;
 
 import android.os.Handler;
@@ -10,10 +11,14 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class n_2 implements runtime.Composer {
     private static final List<n_2> live = new ArrayList<>();
     private static Handler handler;
+    private static final ThreadLocal<n_2> active = new ThreadLocal<>();
+    private final Set<Object> reads = ConcurrentHashMap.newKeySet();
 
     public boolean O;
     public int P;
@@ -23,8 +28,6 @@ public class n_2 implements runtime.Composer {
     private final ArrayDeque<Node> nodes = new ArrayDeque<>();
     private final vb.e_2 content;
     private boolean scheduled;
-    private boolean composing;
-    private boolean dirty;
     public Node root;
 
     public n_2(vb.e_2 content) {
@@ -45,24 +48,40 @@ public class n_2 implements runtime.Composer {
         }
     }
 
-    /** Called on every state write: schedules a recomposition of every live composition. */
-    public static void invalidate() {
-        List<n_2> copy;
+    /** Notes that the composition running on this thread read the state. */
+    public static void read(Object state) {
+        n_2 composer = active.get();
+        if (composer != null) {
+            composer.reads.add(state);
+        }
+    }
+
+    /** Called on a state write: schedules a recomposition of every live composition that read it. */
+    public static void invalidate(Object state) {
+        for (n_2 composer : live()) {
+            if (composer.reads.contains(state)) {
+                composer.schedule();
+            }
+        }
+    }
+
+    private static List<n_2> live() {
         synchronized (live) {
-            copy = new ArrayList<>(live);
             if (handler == null) {
                 handler = new Handler(Looper.getMainLooper());
             }
+            return new ArrayList<>(live);
         }
-        for (n_2 composer : copy) {
+    }
+
+    /** Schedules a recomposition of every live composition. */
+    public static void invalidate() {
+        for (n_2 composer : live()) {
             composer.schedule();
         }
     }
 
     private synchronized void schedule() {
-        if (composing) {
-            dirty = true;
-        }
         if (!scheduled) {
             scheduled = true;
             handler.post(this::compose);
@@ -72,19 +91,18 @@ public class n_2 implements runtime.Composer {
     public final void compose() {
         synchronized (this) {
             scheduled = false;
-            composing = true;
         }
         groups.clear();
         nodes.clear();
         root = new Node("Root");
         nodes.push(root);
         groups.push(new Group(""));
+        reads.clear();
+        active.set(this);
         try {
             content.c(this, 1);
         } finally {
-            synchronized (this) {
-                composing = false;
-            }
+            active.remove();
         }
     }
 

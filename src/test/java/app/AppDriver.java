@@ -48,6 +48,33 @@ public final class AppDriver implements AutoCloseable {
         return root().toString();
     }
 
+    /** Waits until the condition holds, running the looper meanwhile. */
+    public void waitUntil(java.util.function.BooleanSupplier condition, String what) {
+        for (int round = 0; round < 100; round++) {
+            idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+        }
+        throw new AssertionError("Never: " + what + " in\n" + tree());
+    }
+
+    /** Pushes a route, as the app's route helpers do. */
+    public void navigate(String route) {
+        activity.navController.navigate(route);
+        idle();
+    }
+
+    /** The route pattern of the screen on top. */
+    public String screen() {
+        return activity.navController.current().destination.route;
+    }
+
+    /** The arguments of the screen on top. */
+    public android.os.Bundle arguments() {
+        return activity.navController.current().c();
+    }
+
     /** Waits until a node with the text shows, and gives it. */
     public z0.n_2.Node waitFor(String text) {
         for (int round = 0; round < 100; round++) {
