@@ -20,13 +20,15 @@ object SettingsDialogs {
     @JvmStatic fun isContentScaleDialogVisible(state: z0.s0_2) = state.value as Boolean
     @JvmStatic fun isCacheDialogVisible(state: z0.s0_2) = state.value as Boolean
 
-    private fun buttons(onDismiss: vb.a_2, onConfirm: () -> Unit) = slot {
-        ButtonKt.TextButton(action { onConfirm(); onDismiss.a() }, "OK", it)
-    } to slot { ButtonKt.TextButton(onDismiss, "Cancel", it) }
-
-    private fun dialog(onDismiss: vb.a_2, title: String, content: (z0.n_2) -> Unit, onConfirm: () -> Unit, composer: z0.n_2) {
-        val (confirm, dismiss) = buttons(onDismiss, onConfirm)
-        AlertDialogKt.AlertDialog(onDismiss, title, slot(content), confirm, dismiss, composer)
+    /** A dismiss puts the edited value back to its start, as the remembered value outlives the dialog. */
+    private fun dialog(
+        onDismiss: vb.a_2, title: String, content: (z0.n_2) -> Unit, onConfirm: () -> Unit, composer: z0.n_2,
+        edited: z0.s0_2? = null, initial: Any? = null,
+    ) {
+        val dismiss = action { edited?.value = initial; onDismiss.a() }
+        AlertDialogKt.AlertDialog(dismiss, title, slot(content), slot {
+            ButtonKt.TextButton(action { onConfirm(); onDismiss.a() }, "OK", it)
+        }, slot { ButtonKt.TextButton(dismiss, "Cancel", it) }, composer)
     }
 
     @JvmStatic
@@ -40,7 +42,7 @@ object SettingsDialogs {
             names.forEachIndexed { index, name ->
                 RadioButtonKt.RadioButton(chosen.value == index, action { chosen.value = index }, name as String, c)
             }
-        }, { onConfirm.invoke(chosen.value) }, composer)
+        }, { onConfirm.invoke(chosen.value) }, composer, chosen, current ?: 0)
     }
 
     @JvmStatic
@@ -55,7 +57,7 @@ object SettingsDialogs {
                 ib.n_2.a
             }, title, c)
             defaultText?.let { ButtonKt.TextButton(action { value.value = it }, "Default", c) }
-        }, { onConfirm.invoke(value.value) }, composer)
+        }, { onConfirm.invoke(value.value) }, composer, value, initial)
     }
 
     @JvmStatic
@@ -66,7 +68,7 @@ object SettingsDialogs {
         dialog(onDismiss, title, { c ->
             text(c, "$label: ${String.format("%.2f", value.value)}x")
             SliderKt.Slider(value.value as Float, vb.c_2 { value.value = it; ib.n_2.a }, c)
-        }, { onConfirm.invoke(value.value) }, composer)
+        }, { onConfirm.invoke(value.value) }, composer, value, initial)
     }
 
     @JvmStatic
