@@ -24,12 +24,12 @@ fun menu(viewModel: BaseViewModel, onCopyText: vb.c_2, onReport: vb.e_2) = vb.e_
 
 /**
  * A screen of a paged list: the title bar, an optional header, the rows with their actions, then
- * the footer; loadMore (a bound reference) loads the next page.
+ * the footer; loadMore (a bound reference) loads the next page, retry (the footer's own reference) a failed one.
  */
 fun FeedListScreen(
     composer: n_2, title: String, onBack: vb.a_2?, viewModel: BaseViewModel, loadMore: wb.i, onViewUser: vb.c_2,
     onOpenFeed: vb.e_2, onOpenLink: vb.e_2, onCopyText: vb.c_2, onReport: vb.e_2,
-    actions: ((n_2) -> Unit)? = null, header: ((a0.i) -> Unit)? = null,
+    actions: ((n_2) -> Unit)? = null, header: ((a0.i) -> Unit)? = null, retry: wb.i = loadMore,
 ) = ComposeHelpers.screen(composer, title, onBack, actions) { c ->
     list(c, null) { scope ->
         header?.invoke(scope)
@@ -38,7 +38,7 @@ fun FeedListScreen(
             false, null, TripleArgRef(3, viewModel, viewModel.javaClass, "onLike",
                 "onLike(Ljava/lang/String;ILcom/example/c001apk/compose/ui/base/LikeType;)V", 0, 0),
             null, null, null, null, null, null, null, null, 0)
-        a.a_2.d(scope, null, viewModel.footerState.value as state.FooterState, loadMore as vb.a_2, true, 1)
+        a.a_2.d(scope, null, viewModel.footerState.value as state.FooterState, retry as vb.a_2, true, 1)
     }
 }
 
@@ -57,7 +57,7 @@ fun UserListScreen(
         ActionTask(0, viewModel, ListState::class.java, "loadMore", "loadMore()V", 0, 4),
         onViewUser, onOpenFeed, onOpenLink, onCopyText, onReport, actions = { c ->
             button(c, "Show $other") { navigateToFFFList.g(uid, other, id, title) }
-        })
+        }, retry = ActionTask(0, viewModel, ListState::class.java, "loadMore", "loadMore()V", 0, 5))
 }
 
 /** DYH: the feeds of a column. */
@@ -70,5 +70,5 @@ fun ListScreen(
         ActionTask(0, viewModel, ListState::class.java, "loadMore", "loadMore()V", 0, 5),
         onViewUser, onOpenFeed, onOpenLink, onCopyText, onReport, actions = { c ->
             button(c, "Refresh") { ActionTask(0, viewModel, ListState::class.java, "refresh", "refresh()V", 0, 3).invoke() }
-        })
+        }, retry = ActionTask(0, viewModel, ListState::class.java, "loadMore", "loadMore()V", 0, 4))
 }

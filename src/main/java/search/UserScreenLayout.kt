@@ -5,6 +5,7 @@ import app.navigation.lambdas.ActionTask
 import app.navigation.lambdas.DefaultValues
 import app.ui.ComposeHelpers
 import app.ui.ComposeHelpers.action
+import app.ui.ComposeHelpers.button
 import lists.FeedListScreen
 
 /**
@@ -22,11 +23,13 @@ object UserScreenLayout {
         val tab = ComposeHelpers.remember(c, 1) { runtime.Lists.intStateOf(flag) } as z0.w0_2
         val types = listOf("user", "topic", "product", "apk")
         val type = if (pageType.isNullOrEmpty() || pageType == "null") types[tab.g()] else pageType
-        val viewModel = ComposeHelpers.viewModel(c, "search/$keyword/$type") { SearchState(keyword, type) }
-        val scope = if (title.isNullOrEmpty() || title == "null") "" else " in $title"
-        FeedListScreen(c, "Search: $keyword$scope", onBack, viewModel,
+        val page = title?.takeUnless { it.isEmpty() || it == "null" }
+        val viewModel = ComposeHelpers.viewModel(c, "search/$keyword/$type/$page") { SearchState(keyword, type, page) }
+        FeedListScreen(c, "Search: $keyword" + (page?.let { " in $it" } ?: ""), onBack, viewModel,
             ActionTask(0, viewModel, SearchState::class.java, "loadMore", "loadMore()V", 0, 7),
-            onViewUser, onOpenFeed, onOpenLink, onCopyText, onReport, header = { list ->
+            onViewUser, onOpenFeed, onOpenLink, onCopyText, onReport, actions = { bar ->
+                button(bar, "Refresh") { ActionTask(0, viewModel, SearchState::class.java, "refresh", "refresh()V", 0, 6).invoke() }
+            }, retry = ActionTask(0, viewModel, SearchState::class.java, "loadMore", "loadMore()V", 0, 8), header = { list ->
                 ComposeHelpers.item(list, "tabs") { row ->
                     (DefaultValues(7).invoke() as List<*>).forEachIndexed { index, label ->
                         TabRowKt.Tab(index == tab.g(), action {

@@ -23,7 +23,7 @@ object TagScreenLayout {
             onViewUser, onOpenFeed, onOpenLink, onCopyText, onReport, actions = { bar ->
                 button(bar, "Refresh") { ActionTask(0, viewModel, ComposeNode::class.java, "refresh", "refresh()V", 0, 9).invoke() }
                 button(bar, "Reload") { ActionTask(0, viewModel, ComposeNode::class.java, "reload", "reload()V", 0, 12).invoke() }
-            }, header = { list ->
+            }, retry = ActionTask(0, viewModel, ComposeNode::class.java, "loadMore", "loadMore()V", 0, 11), header = { list ->
                 ComposeHelpers.item(list, "search") { row ->
                     TextFieldKt.OutlinedTextField(keyword.value as String, vb.c_2 { keyword.value = it; ib.n_2.a }, "Search", row)
                     button(row, "Search") { onSearch.b(keyword.value, name, "topic") }

@@ -14,5 +14,6 @@ fun TitledScreen(
     }
     FeedListScreen(composer, title, onBack, viewModel,
         ActionTask(0, viewModel, ListState::class.java, "loadMore", "loadMore()V", 0, 4),
-        onViewUser, onOpenFeed, onOpenLink, onCopyText, onReport)
+        onViewUser, onOpenFeed, onOpenLink, onCopyText, onReport,
+        retry = ActionTask(0, viewModel, ListState::class.java, "loadMore", "loadMore()V", 0, 5))
 }

@@ -25,9 +25,10 @@ open class UserViewModel(@JvmField val uid: String) : viewmodel.BaseViewModel() 
     /** Loads the user, then their first page of feeds. */
     fun loadUser() {
         try {
-            val user = Repository.list("user", mapOf("uid" to uid)).data?.firstOrNull()
+            val response = Repository.list("user", mapOf("uid" to uid))
+            val user = response.data?.firstOrNull()
             profile = user
-            state.value = if (user == null) Empty else Success(user)
+            state.value = if (user != null) Success(user) else response.message?.let { LoadError(it) } ?: Empty
             if (user != null) loadPage()
         } catch (e: Exception) {
             state.value = LoadError(e.message ?: e.toString())

@@ -88,8 +88,10 @@ abstract class BaseViewModel : androidx.lifecycle.i1_2() {
             footerState.value = if (isEnd) FooterState.End else FooterState.Idle
         } catch (e: Exception) {
             if (page == 1) showList(LoadError(e.message ?: e.toString()))
-            else page--
-            footerState.value = app.state.ErrorState(e.message ?: e.toString())
+            else {
+                page--
+                footerState.value = app.state.ErrorState(e.message ?: e.toString())
+            }
         } finally {
             isLoadMore = false
             setRefreshing(false)

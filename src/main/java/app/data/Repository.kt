@@ -31,14 +31,21 @@ interface ApiService {
 
 /** Calls the API through Retrofit; its base URL is the system property "api.url". */
 object Repository {
-    private val api: ApiService by lazy {
-        Retrofit.Builder()
-            .baseUrl(System.getProperty("api.url", "https://api.feeds.invalid/"))
-            .client((DefaultValues(13).invoke() as ListProvider).client)
-            .addConverterFactory(GsonConverterFactory.create())
-            .build()
-            .create(ApiService::class.java)
-    }
+    private var service: Pair<String, ApiService>? = null
+
+    /** The service for the base URL now set; made again when the setting changes. */
+    private val api: ApiService
+        @Synchronized get() {
+            val url = System.getProperty("api.url", "https://api.feeds.invalid/")
+            service?.takeIf { it.first == url }?.let { return it.second }
+            return Retrofit.Builder()
+                .baseUrl(url)
+                .client((DefaultValues(13).invoke() as ListProvider).client)
+                .addConverterFactory(GsonConverterFactory.create())
+                .build()
+                .create(ApiService::class.java)
+                .also { service = url to it }
+        }
 
     fun checkLoginInfo(): Flow<Result<Response<CheckResponse>>> =
         flow { emit(runCatching { api.checkLoginInfo().execute() }) }.flowOn(Dispatchers.IO)
