@@ -31,14 +31,19 @@ interface ApiService {
 
 /** Calls the API through Retrofit; its base URL is the system property "api.url". */
 object Repository {
-    private val api: ApiService by lazy {
+    private val apis = java.util.concurrent.ConcurrentHashMap<String, ApiService>()
+
+    /** The service of the current base URL (each test starts its own API stand-in). */
+    private val api: ApiService
+        get() = System.getProperty("api.url", "https://api.feeds.invalid/").let { apis.getOrPut(it) { build(it) } }
+
+    private fun build(url: String): ApiService =
         Retrofit.Builder()
-            .baseUrl(System.getProperty("api.url", "https://api.feeds.invalid/"))
+            .baseUrl(url)
             .client((DefaultValues(13).invoke() as ListProvider).client)
             .addConverterFactory(GsonConverterFactory.create())
             .build()
             .create(ApiService::class.java)
-    }
 
     fun checkLoginInfo(): Flow<Result<Response<CheckResponse>>> =
         flow { emit(runCatching { api.checkLoginInfo().execute() }) }.flowOn(Dispatchers.IO)

@@ -20,24 +20,26 @@ fun cacheHolder(composer: z0.n_2) = ComposeHelpers.viewModel(composer, CacheHold
 
 /**
  * The in-app browser: a WebView made by WebViewFactory with the stored preferences, loading url;
- * the bar shows the page's title, or its url while loading, and the progress.
+ * the bar shows the page's title (its url until the title comes) and, while loading, the progress.
  */
 fun WebViewScreen(url: String, onBack: vb.a_2, composer: z0.n_2) {
     val info = cacheHolder(composer).userPreferences.current
     val title = state(composer, 1, url)
     val progress = state(composer, 2, 0)
-    val setTitle = vb.c_2 { title.value = it; ib.n_2.a }
-    ComposeHelpers.screen(composer, "${title.value} (${progress.value}%)", onBack) { c ->
+    val loading = state(composer, 3, true)
+    val bar = if (loading.value == true) "${title.value} (${progress.value}%)" else title.value as String
+    ComposeHelpers.screen(composer, bar, onBack) { c ->
         androidx.compose.ui.viewinterop.a_2.b(WebViewFactory(url, info, info.darkMode == j7.DarkMode.ALWAYS_ON, false,
-            setTitle, setTitle, action { title.value = "New window" }, setTitle, vb.c_2 { progress.value = it; ib.n_2.a }),
-            l1.o_2.i, vb.c_2 { ib.n_2.a }, c, 0, 0)
+            vb.c_2 { title.value = it; loading.value = true; ib.n_2.a }, vb.c_2 { loading.value = false; ib.n_2.a },
+            action { title.value = "New window" }, vb.c_2 { title.value = it; ib.n_2.a },
+            vb.c_2 { progress.value = it; ib.n_2.a }), l1.o_2.i, vb.c_2 { ib.n_2.a }, c, 0, 0)
     }
 }
 
 /** A text to select and copy. */
 fun CopyTextScreen(value: String, onBack: vb.a_2, composer: z0.n_2) {
     val copy = ActionHandler(ComposeHelpers.context(composer), 0)
-    ComposeHelpers.screen(composer, "Copy", onBack) { c ->
+    ComposeHelpers.screen(composer, "Copy text", onBack) { c ->
         text(c, value)
         ButtonKt.TextButton(action { copy.invoke(value) }, "Copy", c)
     }
