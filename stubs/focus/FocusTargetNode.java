@@ -7,7 +7,7 @@ public class FocusTargetNode extends layout.LayoutNode {
     public int dispatched;
 
     public FocusTargetNode() {
-        kindSet = 1024;
+        kindSet = aggregateChildKindSet = 1024;
     }
 
     public FocusState getFocusState() {

@@ -1,5 +1,5 @@
-// Stand-in for ConstraintLayout-compose's Measurer: d is performLayout, placing each placeable by
-// its frame.
+// Stand-in for ConstraintLayout-compose's Measurer: d is performLayout, placing each placeable that
+// has a frame by that frame (placeWithFrameTransform, merged into LinkRouter.placeWidget).
 package l3;
 
 import java.util.HashMap;
@@ -17,8 +17,9 @@ public final class o_2 {
     public void d(h2.u0_2 scope, List placeables) {
         for (Object placeable : placeables) {
             q3.k_2 frame = frames.get(placeable);
-            long position = frame == null ? 0L : (long) frame.b << 32 | frame.c & 0xffffffffL;
-            h2.u0_2.e(scope, (h2.v0_2) placeable, position);
+            if (frame != null) {
+                app.links.LinkRouter.placeWidget(scope, (h2.v0_2) placeable, frame);
+            }
         }
     }
 }

@@ -29,15 +29,23 @@ public final class a_2 {
 
     /** The largest height a constraint may hold beside a width of this size. */
     public static int o(int width) {
-        return 0xfffe;
+        return (1 << (31 - f3.a_2.bits(width))) - 2;
     }
 
+    /**
+     * Constraints(minWidth, maxWidth, minHeight, maxHeight): the width's size picks how the 31 bits
+     * of each pair are split between width and height (the focus, in the low two bits); a max is
+     * stored plus one, 0 meaning unbounded.
+     */
     public static long e(int minWidth, int maxWidth, int minHeight, int maxHeight) {
-        return pack(minWidth) | pack(maxWidth) << 16 | pack(minHeight) << 32 | pack(maxHeight) << 48;
+        int widthBits = f3.a_2.bits(maxWidth == Integer.MAX_VALUE ? minWidth : maxWidth);
+        long focus = f3.a_2.WIDTH_BITS.indexOf(widthBits);
+        return focus | (long) minWidth << 2 | (long) minHeight << 2 + widthBits | plusOne(maxWidth) << 33
+                | plusOne(maxHeight) << 33 + widthBits;
     }
 
-    private static long pack(int value) {
-        return value == Integer.MAX_VALUE ? 0xffff : value & 0xffff;
+    private static long plusOne(int max) {
+        return max == Integer.MAX_VALUE ? 0 : max + 1L;
     }
 
     public static Object r(Class<?> type, InvocationHandler handler) {

@@ -5,8 +5,8 @@ import android.view.ViewGroup
 import kotlin.sequences.SequenceScope
 
 /**
- * Yields the view itself first, then its direct children only; deeper descendants are never
- * visited.
+ * Yields the view itself first, then the walk of each child in turn, so the whole tree depth
+ * first.
  */
 internal suspend fun SequenceScope<View>.childViewWalker(view: View) {
 
@@ -16,7 +16,7 @@ internal suspend fun SequenceScope<View>.childViewWalker(view: View) {
 
         val group = view
 
-        yieldAll((0 until group.childCount).asSequence().map { group.getChildAt(it) })
+        for (index in 0 until group.childCount) childViewWalker(group.getChildAt(index))
 
     }
 
