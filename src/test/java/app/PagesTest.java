@@ -44,11 +44,12 @@ public class PagesTest {
         saved.uid = "u1";
         saved.token = "t-alice";
         saved.deviceId = "d-42";
+        saved.userAgent = "Agent/1";
         File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "preferences.json");
         Files.writeString(file.toPath(), new com.google.gson.Gson().toJson(saved));
         try (AppDriver app = AppDriver.launch()) {
             app.waitUntil(() -> app.activity.cacheHolder.getUserPreferences().getCurrent().isLoggedIn, "logged in");
-            openReport(app);
+            assertEquals("Agent/1", openReport(app).getSettings().getUserAgentString());
             String cookies = CookieManager.getInstance().getCookie(".coolapk.com");
             assertTrue(cookies, cookies.contains("uid=u1") && cookies.contains("token=t-alice")
                     && cookies.contains("username=alice") && cookies.contains("DID=d-42"));
