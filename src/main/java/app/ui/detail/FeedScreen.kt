@@ -44,13 +44,15 @@ fun FeedMenuItem(
 
 /**
  * The feed detail screen of a feed id: its card and replies, the reply sheet, the sort options and
- * the confirm dialog. Opening another id resets the model and loads page 1.
+ * the confirm dialog. Each screen keeps its own model; opening another id in it resets the model and
+ * loads page 1.
  */
 fun FeedScreen(
     id: String, isViewReply: Boolean, onBack: vb.a_2?, onViewUser: vb.c_2, onOpenFeed: vb.e_2, onOpenLink: vb.e_2,
     onCopyText: vb.c_2, onReport: vb.e_2, composer: z0.n_2,
 ) {
-    val viewModel = ComposeHelpers.viewModel(composer, "feed/$id") { FeedViewModel() }
+    val key = remember(composer, 0) { "feed/" + java.util.UUID.randomUUID() }
+    val viewModel = ComposeHelpers.viewModel(composer, key) { FeedViewModel() }
     val context = ComposeHelpers.context(composer)
     val optionIndex = remember(composer, 1) { runtime.Lists.intStateOf(0) } as z0.w0_2
     val launcher = remember(composer, 2) { c.l_2 { context.startActivity(it as Intent); ib.n_2.a } }

@@ -50,8 +50,9 @@ class FeedViewModel : viewmodel.BaseViewModel() {
 
     override fun query(page: Int) = "replies" to mapOf("id" to (url ?: ""), "sort" to sortType.toString())
 
-    /** Loads the feed, then the first page of its replies. */
+    /** Loads the feed, then the first page of its replies; a later page loads the replies alone. */
     override fun fetchData() {
+        if (page > 1) return super.fetchData()
         isReplyEnd = false
         footerState.value = FooterState.Idle
         val id = url ?: return
