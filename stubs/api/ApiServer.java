@@ -78,7 +78,7 @@ public final class ApiServer implements AutoCloseable {
                 Map<String, Object> user = find("users", cookie.get("uid"));
                 if (user != null && user.get("token").equals(cookie.get("token"))) {
                     answer.put("data", Map.of("notifyCount", user.get("notifyCount"), "uid", user.get("uid"),
-                            "token", user.get("token"), "userName", user.get("username"), "userAvatar", ""));
+                            "token", user.get("token"), "userName", user.get("username"), "userAvatar", user.getOrDefault("userAvatar", "")));
                     exchange.getResponseHeaders().add("Set-Cookie", "SESSID=" + user.get("uid") + "-"
                             + Integer.toHexString(user.get("token").hashCode()) + "; Path=/; HttpOnly");
                 } else {

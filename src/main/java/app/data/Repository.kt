@@ -29,16 +29,21 @@ interface ApiService {
     fun post(@Path("path") path: String, @QueryMap query: Map<String, String>): Call<HomeFeedResponse>
 }
 
-/** Calls the API through Retrofit; its base URL is the system property "api.url". */
+/** Calls the API through Retrofit; its base URL is the system property "api.url", read on each call. */
 object Repository {
-    private val api: ApiService by lazy {
-        Retrofit.Builder()
-            .baseUrl(System.getProperty("api.url", "https://api.feeds.invalid/"))
-            .client((DefaultValues(13).invoke() as ListProvider).client)
-            .addConverterFactory(GsonConverterFactory.create())
-            .build()
-            .create(ApiService::class.java)
-    }
+    private val services = java.util.concurrent.ConcurrentHashMap<String, ApiService>()
+
+    private val api: ApiService
+        get() = System.getProperty("api.url", "https://api.feeds.invalid/").let { url ->
+            services.getOrPut(url) {
+                Retrofit.Builder()
+                    .baseUrl(url)
+                    .client((DefaultValues(13).invoke() as ListProvider).client)
+                    .addConverterFactory(GsonConverterFactory.create())
+                    .build()
+                    .create(ApiService::class.java)
+            }
+        }
 
     fun checkLoginInfo(): Flow<Result<Response<CheckResponse>>> =
         flow { emit(runCatching { api.checkLoginInfo().execute() }) }.flowOn(Dispatchers.IO)
