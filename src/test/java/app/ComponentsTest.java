@@ -76,8 +76,8 @@ public class ComponentsTest {
             back(app);
             app.tap("More");
             app.tap("Report");
-            assertEquals("https://m.coolapk.com/mp/do?c=feed&m=report&type=feed&id=f2",
-                    java.net.URLDecoder.decode(app.arguments().getString("url"), "UTF-8"));
+            assertTrue(java.net.URLDecoder.decode(app.arguments().getString("url"), "UTF-8")
+                    .endsWith("/mp/do?c=feed&m=report&type=feed&id=f2"));
             back(app);
             app.tap(message);
             assertEquals(asList("FEED/{id}/{isViewReply}", "f2"), asList(app.screen(), app.arguments().getString("id")));

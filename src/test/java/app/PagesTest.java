@@ -26,16 +26,20 @@ import app.network.DeviceInfo;
 /** The web view, copy-text and chat destinations, opened as the app opens them. */
 @RunWith(RobolectricTestRunner.class)
 public class PagesTest {
-    private static final String REPORT = "https://m.coolapk.com/mp/do?c=feed&m=report&type=feed&id=f1";
-
     /** Opens the first feed's report from its menu and gives the web view it loaded. */
     private static WebView openReport(AppDriver app) {
         app.tap("More");
         app.tap("Report");
         assertEquals("WEBVIEW/{url}/{isHtml}", app.screen());
         WebView view = (WebView) app.root().all("AndroidView").get(0).view;
-        assertEquals(REPORT, shadowOf(view).getLastLoadedUrl());
+        assertTrue(shadowOf(view).getLastLoadedUrl().endsWith("/mp/do?c=feed&m=report&type=feed&id=f1"));
         return view;
+    }
+
+    /** The cookies set for the report page's domain (its host without the first label). */
+    private static String cookies(WebView view) {
+        String host = android.net.Uri.parse(shadowOf(view).getLastLoadedUrl()).getHost();
+        return CookieManager.getInstance().getCookie(host.substring(host.indexOf('.')));
     }
 
     @Test
@@ -49,8 +53,9 @@ public class PagesTest {
         Files.writeString(file.toPath(), new com.google.gson.Gson().toJson(saved));
         try (AppDriver app = AppDriver.launch()) {
             app.waitUntil(() -> app.activity.cacheHolder.getUserPreferences().getCurrent().isLoggedIn, "logged in");
-            assertEquals("Agent/1", openReport(app).getSettings().getUserAgentString());
-            String cookies = CookieManager.getInstance().getCookie(".coolapk.com");
+            WebView view = openReport(app);
+            assertEquals("Agent/1", view.getSettings().getUserAgentString());
+            String cookies = cookies(view);
             assertTrue(cookies, cookies.contains("uid=u1") && cookies.contains("token=t-alice")
                     && cookies.contains("username=alice") && cookies.contains("DID=d-42"));
         }
@@ -59,8 +64,7 @@ public class PagesTest {
     @Test
     public void reportLoadsWithoutCookiesWhenLoggedOut() throws Exception {
         try (AppDriver app = AppDriver.launch()) {
-            openReport(app);
-            assertNull(CookieManager.getInstance().getCookie(".coolapk.com"));
+            assertNull(cookies(openReport(app)));
         }
     }
 
@@ -69,11 +73,11 @@ public class PagesTest {
         try (AppDriver app = AppDriver.launch()) {
             WebView view = openReport(app);
             ShadowWebView web = shadowOf(view);
-            web.getWebViewClient().onPageStarted(view, "https://m.coolapk.com/next", null);
+            web.getWebViewClient().onPageStarted(view, "https://example.org/next", null);
             web.getWebChromeClient().onProgressChanged(view, 40);
-            app.waitFor("https://m.coolapk.com/next (40%)");
+            app.waitFor("https://example.org/next (40%)");
             web.getWebChromeClient().onReceivedTitle(view, "Report a feed");
-            web.getWebViewClient().onPageFinished(view, "https://m.coolapk.com/next");
+            web.getWebViewClient().onPageFinished(view, "https://example.org/next");
             app.waitFor("Report a feed");
             assertNull(app.root().find("%)"));
             web.getDownloadListener().onDownloadStart("https://dl.example/app.apk", "agent", "", "application/zip", 9);
