@@ -1,17 +1,9 @@
 package loading;
 
 /** Loads the notices' first page and ends the loading flag. */
-public final class LoadingCoroutine extends ob.i implements vb.e_2 {
-    public final LoadingViewModel viewModel;
-
+public final class LoadingCoroutine extends app.viewmodel.ModelCoroutine<LoadingViewModel> {
     public LoadingCoroutine(LoadingViewModel viewModel, mb.e_2 continuation) {
-        super(2, continuation);
-        this.viewModel = viewModel;
-    }
-
-    @Override
-    public final Object c(Object scope, Object continuation) {
-        return ((ob.a_2) create(scope, (mb.e_2) continuation)).invokeSuspend(ib.n_2.a);
+        super(viewModel, continuation);
     }
 
     @Override
@@ -20,9 +12,7 @@ public final class LoadingCoroutine extends ob.i implements vb.e_2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
-        a.a_2.T(result);
+    protected final void run() {
         viewModel.load();
-        return ib.n_2.a;
     }
 }

@@ -1,17 +1,9 @@
 package profile;
 
 /** Loads the user's feeds again from the first page. */
-public final class ProfileRefreshCoroutine extends ob.i implements vb.e_2 {
-    public final ProfileViewModel viewModel;
-
+public final class ProfileRefreshCoroutine extends app.viewmodel.ModelCoroutine<ProfileViewModel> {
     public ProfileRefreshCoroutine(ProfileViewModel viewModel, mb.e_2 continuation) {
-        super(2, continuation);
-        this.viewModel = viewModel;
-    }
-
-    @Override
-    public final Object c(Object scope, Object continuation) {
-        return ((ob.a_2) create(scope, (mb.e_2) continuation)).invokeSuspend(ib.n_2.a);
+        super(viewModel, continuation);
     }
 
     @Override
@@ -20,11 +12,9 @@ public final class ProfileRefreshCoroutine extends ob.i implements vb.e_2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
-        a.a_2.T(result);
+    protected final void run() {
         viewModel.page = 1;
         viewModel.isEnd = false;
         viewModel.loadUser();
-        return ib.n_2.a;
     }
 }
