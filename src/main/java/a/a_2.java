@@ -11,7 +11,7 @@ public final class a_2 {
 
     /** Compose's Offset(x, y), packed. */
     public static long i(float x, float y) {
-        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+        return app.links.LinkRouter.packOffset(x, y);
     }
 
     /** Kotlin's Result.throwOnFailure. */

@@ -1,7 +1,5 @@
 package state
 
-import com.example.c001apk.compose.logic.model.HomeFeedResponse
-
 /** Where a screen's content stands: loading, empty, failed, or loaded with its data. */
 sealed class LoadingState
 
@@ -25,5 +23,3 @@ abstract class FooterState : app.state.LoadingState() {
     object Loading : FooterState()
     object End : FooterState()
 }
-
-internal typealias Item = HomeFeedResponse.Data

@@ -68,8 +68,13 @@ abstract class BaseViewModel : androidx.lifecycle.i1_2() {
         scope.launch(Dispatchers.IO) {
             val liked = Repository.post("like", mapOf("id" to id, "type" to type.name)).data?.firstOrNull()
                 ?: return@launch
-            items.value = list().map { if (it.id == id) liked else it }
+            showLiked(liked, type)
         }
+    }
+
+    /** Shows a liked entity in place of the old one. */
+    protected open fun showLiked(liked: HomeFeedResponse.Data, type: com.example.c001apk.compose.ui.base.LikeType) {
+        items.value = list().map { if (it.id == liked.id) liked else it }
     }
 
     /** Where the list's state goes; the feed state unless a model shows its list elsewhere. */

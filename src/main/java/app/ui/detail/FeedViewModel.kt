@@ -112,14 +112,9 @@ class FeedViewModel : viewmodel.BaseViewModel() {
         scope.launch(Dispatchers.IO) { loadPage() }
     }
 
-    /** Likes the feed or one of its replies and shows the count the service returns. */
-    override fun onLike(id: String, likenum: Int, type: LikeType) {
-        scope.launch(Dispatchers.IO) {
-            val liked = Repository.post("like", mapOf("id" to id, "type" to type.name)).data?.firstOrNull()
-                ?: return@launch
-            if (type == LikeType.FEED) setFeedState(Success(liked))
-            else items.value = list().map { if (it.id == id) liked else it }
-        }
+    /** The liked feed replaces the card; a liked reply its row. */
+    override fun showLiked(liked: HomeFeedResponse.Data, type: LikeType) {
+        if (type == LikeType.FEED) setFeedState(Success(liked)) else super.showLiked(liked, type)
     }
 
     /** Replies to the feed, or to replyTarget's reply, and shows the new reply. */
