@@ -155,10 +155,10 @@ public final class ApiServer implements AutoCloseable {
         return entities.sorted(Comparator.comparing(e -> -((Number) e.get("dateline")).longValue())).collect(Collectors.toList());
     }
 
-    /** Sort 0: newest reply first; 1: oldest first; otherwise most liked first. */
+    /** Sort 0 (recently replied) and 1 (newest posted): newest reply first; otherwise most liked first. */
     private static Comparator<Map<String, Object>> replyOrder(String sort) {
         Comparator<Map<String, Object>> byDate = Comparator.comparing(r -> ((Number) r.get("dateline")).longValue());
-        return "0".equals(sort) ? byDate.reversed() : "1".equals(sort) ? byDate
+        return "0".equals(sort) || "1".equals(sort) ? byDate.reversed()
                 : Comparator.comparing(r -> -((Number) r.get("likenum")).intValue());
     }
 

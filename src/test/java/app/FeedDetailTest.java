@@ -138,7 +138,7 @@ public class FeedDetailTest {
             assertEquals(3, app.root().all("RadioButton").size());
             app.tap("最新发布");
             app.waitFor("Sort: 最新发布");
-            app.waitUntil(() -> replies(app.root()).get(0).equals("Looks great"), "oldest first");
+            app.waitUntil(() -> replies(app.root()).equals(List.of("Thanks all", "Battery lasts two days", "Want one")), "newest first");
             assertTrue(app.root().all("AlertDialog").isEmpty());
         }
     }
@@ -154,7 +154,7 @@ public class FeedDetailTest {
             app.waitUntil(() -> replies(pane(app)).size() == 5, "page 2");
             pane(app).find("Sort: ").tap().a();
             app.tap("最新发布");
-            app.waitUntil(() -> replies(pane(app)).get(0).equals("Looks great"), "oldest first");
+            app.waitUntil(() -> replies(pane(app)).equals(List.of("Thanks all", "Battery lasts two days", "Want one")), "newest first");
             app.tap("Review: the phone is fast");
             app.waitUntil(() -> replies(pane(app)).equals(List.of("Agreed")), "f2 in the pane");
             app.tap("First look at the new phone");
