@@ -27,6 +27,7 @@ public final class ApiServer implements AutoCloseable {
     private static final int PAGE = 3;
     private static final List<String> SHOWN = List.of("entityType", "id", "uid", "username", "userAvatar", "message",
             "title", "tag", "likenum", "replynum", "follow", "fans", "dateline");
+    private static final Comparator<Map<String, Object>> NEWEST = Comparator.comparing(e -> -((Number) e.get("dateline")).longValue());
     private final HttpServer server;
     private final Map<String, List<Map<String, Object>>> data;
     private int next = 100;
@@ -152,13 +153,12 @@ public final class ApiServer implements AutoCloseable {
     }
 
     private static List<Map<String, Object>> newest(java.util.stream.Stream<Map<String, Object>> entities) {
-        return entities.sorted(Comparator.comparing(e -> -((Number) e.get("dateline")).longValue())).collect(Collectors.toList());
+        return entities.sorted(NEWEST).collect(Collectors.toList());
     }
 
     /** Sort 0 (recently replied) and 1 (newest posted): newest reply first; otherwise most liked first. */
     private static Comparator<Map<String, Object>> replyOrder(String sort) {
-        Comparator<Map<String, Object>> byDate = Comparator.comparing(r -> ((Number) r.get("dateline")).longValue());
-        return "0".equals(sort) || "1".equals(sort) ? byDate.reversed()
+        return "0".equals(sort) || "1".equals(sort) ? NEWEST
                 : Comparator.comparing(r -> -((Number) r.get("likenum")).intValue());
     }
 
