@@ -9,6 +9,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.webkit.CookieManager;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import java.io.File;
@@ -55,6 +56,7 @@ public class PagesTest {
             app.waitUntil(() -> app.activity.cacheHolder.getUserPreferences().getCurrent().isLoggedIn, "logged in");
             WebView view = openReport(app);
             assertEquals("Agent/1", view.getSettings().getUserAgentString());
+            assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, view.getSettings().getMixedContentMode());
             String cookies = cookies(view);
             assertTrue(cookies, cookies.contains("uid=u1") && cookies.contains("token=t-alice")
                     && cookies.contains("username=alice") && cookies.contains("DID=d-42"));
