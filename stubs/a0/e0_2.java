@@ -22,6 +22,6 @@ public final class e0_2 implements vb.c_2 {
         values.put("scaleX", frame.l);
         values.put("scaleY", frame.m);
         values.put("alpha", frame.n);
-        return ib.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

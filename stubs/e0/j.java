@@ -12,6 +12,6 @@ public final class j implements a_2 {
     @Override
     public Object b0(j2.d1_2 coordinates, vb.a_2 boundsProvider, Object continuation) {
         boundsProvider.a();
-        return ib.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

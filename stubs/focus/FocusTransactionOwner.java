@@ -6,9 +6,9 @@ public final class FocusTransactionOwner {
     public final sets.ObjectSet focusTargetNodes = new sets.ObjectSet();
     public final sets.ObjectSet focusEventNodes = new sets.ObjectSet();
     public final sets.ObjectSet invalidatedTargets = new sets.ObjectSet();
-    public final functions.Action onInvalidated;
+    public final vb.a_2 onInvalidated;
 
-    public FocusTransactionOwner(functions.Action onInvalidated) {
+    public FocusTransactionOwner(vb.a_2 onInvalidated) {
         this.onInvalidated = onInvalidated;
     }
 }

@@ -17,6 +17,6 @@ public final class h_2 implements vb.e_2 {
         } else if (kind == 1) {
             target.modifier = value;
         }
-        return ib.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

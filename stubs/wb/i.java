@@ -1,11 +1,11 @@
 // Stand-in for Kotlin's FunctionReferenceImpl: a callable reference bound to its receiver.
 package wb;
 
-public class i extends refs.AdaptedCallable {
+public class i implements java.io.Serializable {
     public final int arity;
     public final int flags;
     public final Class owner;
-    public final Object j_2;
+    public final Object receiver;
     public final String name;
     public final String signature;
 
@@ -13,19 +13,19 @@ public class i extends refs.AdaptedCallable {
         this.arity = arity;
         this.flags = flags;
         this.owner = owner;
-        this.j_2 = receiver;
+        this.receiver = receiver;
         this.name = name;
         this.signature = signature;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof i && ((i) other).j_2 == j_2 && ((i) other).name.equals(name)
+        return other instanceof i && ((i) other).receiver == receiver && ((i) other).name.equals(name)
                 && ((i) other).signature.equals(signature) && other.getClass() == getClass();
     }
 
     @Override
     public int hashCode() {
-        return (System.identityHashCode(j_2) * 31 + name.hashCode()) * 31 + signature.hashCode();
+        return (System.identityHashCode(receiver) * 31 + name.hashCode()) * 31 + signature.hashCode();
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Kotlin's Ref.IntRef.
 package wb;
 
-public final class t_2 extends refs.FlagHolder {
+public final class t_2 {
+    public int i;
 }

@@ -60,7 +60,7 @@ public final class a_2 {
             z0.n_2 composer, int changed) {
         app.links.LinkRouter.ActionButtonLabel(l1.o_2.i, true, title, summary, icon, null, null, (slotComposer, slotChanged) -> {
             androidx.compose.material3.SwitchKt.Switch(checked, onCheckedChange, (z0.n_2) slotComposer);
-            return ib.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, () -> onCheckedChange.invoke(!checked), composer, 0);
     }
 }

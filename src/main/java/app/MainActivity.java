@@ -34,11 +34,11 @@ public class MainActivity extends Activity implements androidx.lifecycle.o1_2 {
                     (themed, themedChanged) -> {
                         LinkRouter.feedListScreen(navController, 0, () -> {
                             finish();
-                            return ib.n_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, windowWidth, (z0.n_2) themed, 0);
-                        return ib.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, (z0.n_2) composer);
-            return ib.n_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         setContentView(view);
         view.composer.start();

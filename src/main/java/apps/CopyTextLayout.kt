@@ -20,11 +20,11 @@ object CopyTextLayout {
         FeedListScreen(c, packageName, onBack, viewModel,
             ActionTask(0, viewModel, PageController::class.java, "loadMore", "loadMore()V", 0, 25),
             onViewUser, onOpenFeed, onOpenLink, onCopyText, onReport, actions = { bar ->
-                button(bar, "Refresh") { ActionTask(0, viewModel, PageController::class.java, "refresh", "refresh()V", 0, 24).invoke() }
+                button(bar, "Refresh") { ActionTask(0, viewModel, PageController::class.java, "refresh", "refresh()V", 0, 24).a() }
                 button(bar, "Copy name") { onCopyText.invoke(packageName) }
             }, retry = ActionTask(0, viewModel, PageController::class.java, "loadMore", "loadMore()V", 0, 26), header = { list ->
                 ComposeHelpers.item(list, "search") { row ->
-                    TextFieldKt.OutlinedTextField(keyword.value as String, vb.c_2 { keyword.value = it; ib.n_2.a }, "Search", row)
+                    TextFieldKt.OutlinedTextField(keyword.value as String, vb.c_2 { keyword.value = it; Unit }, "Search", row)
                     button(row, "Search") { onSearch.b(keyword.value, packageName, "apk") }
                 }
             })

@@ -28,6 +28,6 @@ public final class CallbackLambda implements vb.c_2 {
         } else if (!((UserViewModel) viewModel).uid.equals(value)) {
             ((vb.c_2) captured).invoke(value);
         }
-        return ib.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

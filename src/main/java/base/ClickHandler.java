@@ -21,6 +21,6 @@ public final class ClickHandler implements vb.c_2 {
     public Object invoke(Object value) {
         FeedScreenKt.hideSheet(viewModel, sheet);
         callback.invoke(value);
-        return ib.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,10 +12,10 @@ public class FunctionRef extends wb.i implements vb.a_2 {
     @Override
     public Object a() {
         try {
-            owner.getMethod(name).invoke(j_2);
+            owner.getMethod(name).invoke(receiver);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-        return ib.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

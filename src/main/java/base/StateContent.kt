@@ -20,6 +20,6 @@ class StateContent(private val viewModel: UserViewModel, private val mode: Int) 
             }
             else -> Unit
         }
-        return ib.n_2.a
+        return Unit
     }
 }

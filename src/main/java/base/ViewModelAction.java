@@ -15,6 +15,6 @@ public final class ViewModelAction implements vb.a_2 {
     @Override
     public Object a() {
         viewModel.refresh();
-        return ib.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

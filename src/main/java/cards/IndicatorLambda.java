@@ -19,6 +19,6 @@ public final class IndicatorLambda implements vb.f_2 {
         if (viewModel.isRefreshing()) {
             ((z0.n_2) composer).leaf("Indicator").text("Refreshing");
         }
-        return ib.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

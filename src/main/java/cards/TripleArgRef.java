@@ -16,8 +16,8 @@ public final class TripleArgRef extends wb.i implements vb.f_2 {
         try {
             for (Method method : owner.getMethods()) {
                 if (method.getName().equals(name) && method.getParameterCount() == 3) {
-                    method.invoke(j_2, first, second, third);
-                    return ib.n_2.a;
+                    method.invoke(receiver, first, second, third);
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         } catch (ReflectiveOperationException e) {

@@ -15,6 +15,6 @@ public final class UserActionLambda implements vb.f_2 {
     @Override
     public Object b(Object id, Object uid, Object username) {
         app.data.LocalStore.INSTANCE.block("user", (String) uid);
-        return ib.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

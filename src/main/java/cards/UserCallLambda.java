@@ -21,6 +21,6 @@ public final class UserCallLambda implements vb.e_2 {
             }
         }
         viewModel.items.setValue(kept);
-        return ib.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ fun CategoryScreen(
                     item(scope, entity.id) {
                         LinkRouter.feedItem(null, entity, onViewUser, onOpenFeed, onCopyText,
                             vb.c_2 { id -> onReport.c(id, ReportType.FEED) }, onOpenLink,
-                            vb.e_2 { id, _ -> LocalStore.removeHistory(id as String); ib.n_2.a },
+                            vb.e_2 { id, _ -> LocalStore.removeHistory(id as String); Unit },
                             vb.c_2 { id -> onOpenFeed.c(id, false) }, it, 0)
                     }
                 }

@@ -13,7 +13,7 @@ public final class DetailNavReference extends wb.i implements vb.f_2 {
 
     @Override
     public Object b(Object ukey, Object uid, Object username) {
-        LinkRouter.addChatRoute((r5.z_2) j_2, (String) ukey, (String) uid, (String) username);
-        return ib.n_2.a;
+        LinkRouter.addChatRoute((r5.z_2) receiver, (String) ukey, (String) uid, (String) username);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ fun DetailScreen(
     FeedListScreen(composer, "Collection $id", onBack, viewModel,
         base.FunctionRef(0, viewModel, DetailViewModel::class.java, "loadMore", "loadMore()V", 0, 0),
         onViewUser, onOpenFeed, onOpenLink, onCopyText, onReport, actions = { c ->
-            button(c, "Reload") { ActionTask(0, viewModel, DetailViewModel::class.java, "load", "load()V", 0, 29).invoke() }
+            button(c, "Reload") { ActionTask(0, viewModel, DetailViewModel::class.java, "load", "load()V", 0, 29).a() }
         })
 }

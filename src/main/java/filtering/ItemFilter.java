@@ -20,7 +20,7 @@ public final class ItemFilter implements Interceptor {
     public Response intercept(Chain chain) throws IOException {
         Request.Builder request = chain.request().newBuilder().header("X-Requested-With", "XMLHttpRequest");
         if (!UserSession.uid.isEmpty()) {
-            request.header("Cookie", (String) new DefaultValues(2).invoke());
+            request.header("Cookie", (String) new DefaultValues(2).a());
         }
         return chain.proceed(request.build());
     }

@@ -19,7 +19,7 @@ fun menu(viewModel: BaseViewModel, onCopyText: vb.c_2, onReport: vb.e_2) = vb.e_
         MenuAction.REPORT -> onReport.c(id, ReportType.FEED)
         MenuAction.DELETE, MenuAction.BLOCK -> row?.uid?.let { LocalStore.block("user", it) }
     }
-    ib.n_2.a
+    Unit
 }
 
 /**
@@ -69,6 +69,6 @@ fun ListScreen(
     FeedListScreen(composer, title.ifEmpty { "Column" }, onBack, viewModel,
         ActionTask(0, viewModel, ListState::class.java, "loadMore", "loadMore()V", 0, 5),
         onViewUser, onOpenFeed, onOpenLink, onCopyText, onReport, actions = { c ->
-            button(c, "Refresh") { ActionTask(0, viewModel, ListState::class.java, "refresh", "refresh()V", 0, 3).invoke() }
+            button(c, "Refresh") { ActionTask(0, viewModel, ListState::class.java, "refresh", "refresh()V", 0, 3).a() }
         }, retry = ActionTask(0, viewModel, ListState::class.java, "loadMore", "loadMore()V", 0, 4))
 }

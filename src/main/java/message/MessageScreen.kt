@@ -19,7 +19,7 @@ fun MessageScreen(
     val viewModel = app.ui.ComposeHelpers.viewModel(composer, "notice/$type") { LoadingViewModel(type) }
     val loadMore = FunctionRef(0, viewModel, LoadingViewModel::class.java, "loadMore", "loadMore()V", 0, 0)
     app.ui.ComposeHelpers.screen(composer, "Notices: $type", onBack, { c ->
-        button(c, "Refresh") { ActionTask(0, viewModel, LoadingViewModel::class.java, "load", "load()V", 0, 19).invoke() }
+        button(c, "Refresh") { ActionTask(0, viewModel, LoadingViewModel::class.java, "load", "load()V", 0, 19).a() }
     }) { c ->
         app.ui.ComposeHelpers.list(c, null) { scope ->
             val current = viewModel.getFeedState()

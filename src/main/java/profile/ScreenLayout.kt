@@ -20,8 +20,8 @@ object ScreenLayout {
         val c = composer as z0.n_2
         val viewModel = ComposeHelpers.viewModel(c, "user/$uid") { ProfileViewModel(uid) }
         ComposeHelpers.screen(c, "User $uid", onBack, { bar ->
-            button(bar, "Refresh") { ActionTask(0, viewModel, ProfileViewModel::class.java, "refresh", "refresh()V", 0, 28).invoke() }
-            button(bar, "Reload") { ActionTask(0, viewModel, ProfileViewModel::class.java, "load", "load(Z)V", 0, 27).invoke() }
+            button(bar, "Refresh") { ActionTask(0, viewModel, ProfileViewModel::class.java, "refresh", "refresh()V", 0, 28).a() }
+            button(bar, "Reload") { ActionTask(0, viewModel, ProfileViewModel::class.java, "load", "load(Z)V", 0, 27).a() }
             button(bar, "Search") { onSearch.b("", uid, "user") }
         }) { content ->
             ComposeHelpers.list(content, null) { list ->

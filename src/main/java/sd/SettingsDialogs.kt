@@ -54,7 +54,7 @@ object SettingsDialogs {
         dialog(onDismiss, title, { c ->
             TextFieldKt.OutlinedTextField(value.value as String, vb.c_2 { text ->
                 value.value = (text as String).take(maxLength ?: Int.MAX_VALUE)
-                ib.n_2.a
+                Unit
             }, title, c)
             defaultText?.let { ButtonKt.TextButton(action { value.value = it }, "Default", c) }
         }, { onConfirm.invoke(value.value) }, composer, value, initial)
@@ -67,7 +67,7 @@ object SettingsDialogs {
         val value = state(composer, 1, initial)
         dialog(onDismiss, title, { c ->
             text(c, "$label: ${String.format("%.2f", value.value)}x")
-            SliderKt.Slider(value.value as Float, vb.c_2 { value.value = it; ib.n_2.a }, c)
+            SliderKt.Slider(value.value as Float, vb.c_2 { value.value = it; Unit }, c)
         }, { onConfirm.invoke(value.value) }, composer, value, initial)
     }
 

@@ -28,10 +28,10 @@ object UserScreenLayout {
         FeedListScreen(c, "Search: $keyword" + (page?.let { " in $it" } ?: ""), onBack, viewModel,
             ActionTask(0, viewModel, SearchState::class.java, "loadMore", "loadMore()V", 0, 7),
             onViewUser, onOpenFeed, onOpenLink, onCopyText, onReport, actions = { bar ->
-                button(bar, "Refresh") { ActionTask(0, viewModel, SearchState::class.java, "refresh", "refresh()V", 0, 6).invoke() }
+                button(bar, "Refresh") { ActionTask(0, viewModel, SearchState::class.java, "refresh", "refresh()V", 0, 6).a() }
             }, retry = ActionTask(0, viewModel, SearchState::class.java, "loadMore", "loadMore()V", 0, 8), header = { list ->
                 ComposeHelpers.item(list, "tabs") { row ->
-                    (DefaultValues(7).invoke() as List<*>).forEachIndexed { index, label ->
+                    (DefaultValues(7).a() as List<*>).forEachIndexed { index, label ->
                         TabRowKt.Tab(index == tab.g(), action {
                             tab.value = index
                             onFlagChange.invoke(index)

@@ -34,7 +34,7 @@ class Store(context: Context) {
 
     private fun load(): DeviceInfo {
         val info = if (file.exists()) Gson().fromJson(file.readText(), DeviceInfo::class.java)
-        else DefaultValues(12).invoke() as DeviceInfo
+        else DefaultValues(12).a() as DeviceInfo
         UserSession.apply(info)
         config.SettingsStore.apply(info)
         return info

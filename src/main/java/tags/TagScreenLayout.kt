@@ -21,11 +21,11 @@ object TagScreenLayout {
         FeedListScreen(c, "#$name", onBack, viewModel,
             ActionTask(0, viewModel, ComposeNode::class.java, "loadMore", "loadMore()V", 0, 10),
             onViewUser, onOpenFeed, onOpenLink, onCopyText, onReport, actions = { bar ->
-                button(bar, "Refresh") { ActionTask(0, viewModel, ComposeNode::class.java, "refresh", "refresh()V", 0, 9).invoke() }
-                button(bar, "Reload") { ActionTask(0, viewModel, ComposeNode::class.java, "reload", "reload()V", 0, 12).invoke() }
+                button(bar, "Refresh") { ActionTask(0, viewModel, ComposeNode::class.java, "refresh", "refresh()V", 0, 9).a() }
+                button(bar, "Reload") { ActionTask(0, viewModel, ComposeNode::class.java, "reload", "reload()V", 0, 12).a() }
             }, retry = ActionTask(0, viewModel, ComposeNode::class.java, "loadMore", "loadMore()V", 0, 11), header = { list ->
                 ComposeHelpers.item(list, "search") { row ->
-                    TextFieldKt.OutlinedTextField(keyword.value as String, vb.c_2 { keyword.value = it; ib.n_2.a }, "Search", row)
+                    TextFieldKt.OutlinedTextField(keyword.value as String, vb.c_2 { keyword.value = it; Unit }, "Search", row)
                     button(row, "Search") { onSearch.b(keyword.value, name, "topic") }
                 }
             })

@@ -24,6 +24,6 @@ class UserInfoContent(
         button("${user.follow} follows") { userInfo.c(user.uid, "follow") }
         button("${user.fans} fans") { userInfo.c(user.uid, "fans") }
         button("All feeds") { userAction.c("/feeds/user/${user.uid}", "${user.username}'s feeds") }
-        return ib.n_2.a
+        return Unit
     }
 }

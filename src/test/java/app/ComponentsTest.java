@@ -43,7 +43,7 @@ public class ComponentsTest {
     private static z0.n_2.Node compose(Consumer<z0.n_2> content) {
         z0.n_2 composer = new z0.n_2((c, changed) -> {
             content.accept((z0.n_2) c);
-            return ib.n_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         composer.locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, CONTEXT);
         composer.compose();
@@ -158,9 +158,9 @@ public class ComponentsTest {
     public void restartWrappersComposeTheirContentAgain() {
         z0.n_2.Node root = compose(c -> {
             new app.ui.ContentSlot(l1.o_2.i, "Topics", asList("a", "b"), null, false, 0, 0).c(c, 0);
-            new app.ui.SharedElementContent(l1.o_2.i, LinkRouter.getExpandMoreIcon(), "Expand", 1f, () -> ib.n_2.a,
+            new app.ui.SharedElementContent(l1.o_2.i, LinkRouter.getExpandMoreIcon(), "Expand", 1f, () -> kotlin.Unit.INSTANCE,
                     true, false, 0, 0).c(c, 0);
-            new app.ui.detail.FeedItemLambda(null, false, () -> ib.n_2.a, "Send", false, null, null, null, null, null, 0,
+            new app.ui.detail.FeedItemLambda(null, false, () -> kotlin.Unit.INSTANCE, "Send", false, null, null, null, null, null, 0,
                     0).c(c, 0);
         });
         z0.n_2.Node item = root.find("Topics").children.get(1);
@@ -365,7 +365,7 @@ public class ComponentsTest {
         r1.c_2 rect = new r1.c_2(1, 2, 3, 4);
         assertSame(nb.a_2.COROUTINE_SUSPENDED, LinkRouter.bringIntoView(node, rect, null));
         node.u_3 = false;
-        assertSame(ib.n_2.a, LinkRouter.bringIntoView(node, rect, null));
+        assertSame(kotlin.Unit.INSTANCE, LinkRouter.bringIntoView(node, rect, null));
         assertEquals(asList(rect), asked);
     }
 
@@ -385,7 +385,7 @@ public class ComponentsTest {
         };
         mb.e_2 started = LinkRouter.createContinuation(null, completion, (receiver, continuation) -> "done");
         assertTrue(results.isEmpty());
-        started.resumeWith(ib.n_2.a);
+        started.resumeWith(kotlin.Unit.INSTANCE);
         assertEquals(asList("done"), results);
         assertEquals("x!", LinkRouter.runSuspendBlock((receiver, continuation) -> receiver + "!", "x", completion));
         mb.e_2 impl = new nb.e_2(completion, new mb.j() {
@@ -428,22 +428,22 @@ public class ComponentsTest {
     public void actionTasksRunTheirViewAndFocusHooks() {
         platform.FocusableView view = new platform.FocusableView(CONTEXT);
         new FrameLayout(CONTEXT).addView(view);
-        assertNull(task(view, 14).invoke());
+        assertNull(task(view, 14).a());
         assertEquals(View.IMPORTANT_FOR_CONTENT_CAPTURE_YES, view.getImportantForContentCapture());
-        assertEquals(true, task(view, 16).invoke());
-        task(view, 15).invoke();
+        assertEquals(true, task(view, 16).a());
+        task(view, 15).a();
         assertFalse(view.isFocused());
         scroll.ScrollState scroll = new scroll.ScrollState();
         scroll.position = 40;
-        task(scroll, 17).invoke();
-        task(scroll, 18).invoke();
+        task(scroll, 17).a();
+        task(scroll, 18).a();
         assertEquals(asList(0, true), asList(scroll.position, scroll.released));
         List<String> cleared = new ArrayList<>();
         FocusTargetNode rootTarget = new FocusTargetNode();
         androidx.compose.ui.focus.b_2 owner = new androidx.compose.ui.focus.b_2(rootTarget, () -> cleared.add("clear"));
-        task(owner, 22).invoke();
+        task(owner, 22).a();
         rootTarget.focusState = FocusState.Active;
-        task(owner, 22).invoke();
+        task(owner, 22).a();
         assertEquals(asList("clear"), cleared);
     }
 
@@ -477,7 +477,7 @@ public class ComponentsTest {
         owner.focusPropertiesNodes.add(properties);
         owner.focusEventNodes.add(watcher);
         owner.focusEventNodes.add(overFirst);
-        task(owner, 21).invoke();
+        task(owner, 21).a();
         assertEquals(FocusState.Captured, first.getFocusState());
         assertEquals(asList(1, 0), asList(first.dispatched, second.dispatched));
         assertEquals(asList(FocusState.Active, "owner"), events);

@@ -215,7 +215,7 @@ public class ScreensTest {
             app.tap("Load more");
             app.waitFor("No more");
             new app.navigation.lambdas.ActionTask(0, app.activity.h().models.get("topic/android/t1"),
-                    app.ui.detail.ComposeNode.class, "reload", "reload()V", 0, 13).invoke();
+                    app.ui.detail.ComposeNode.class, "reload", "reload()V", 0, 13).a();
             waitGone(app, "No more");
         }
     }

@@ -252,7 +252,7 @@ public class SettingsTest {
     }
 
     private static Object dv(int kind) {
-        return new app.navigation.lambdas.DefaultValues(kind).invoke();
+        return new app.navigation.lambdas.DefaultValues(kind).a();
     }
 
     @Test
@@ -273,14 +273,14 @@ public class SettingsTest {
         defaults.brand = "Acme";
         defaults.model = "X1";
         config.SettingsStore.apply(defaults);
-        assertEquals(Arrays.asList(new core.Pair("Brand", "Acme"), new core.Pair("Model", "X1")), ((List<?>) dv(1)).subList(0, 2));
+        assertEquals(Arrays.asList(new kotlin.Pair("Brand", "Acme"), new kotlin.Pair("Model", "X1")), ((List<?>) dv(1)).subList(0, 2));
         assertEquals(Arrays.asList(filters.DateFilter.ALL, filters.TimeFilter.DATELINE, details.ReplyFilter.REPLY, ""),
                 Arrays.asList(((z0.s0_2) dv(15)).getValue(), ((z0.s0_2) dv(16)).getValue(), ((z0.s0_2) dv(22)).getValue(),
                         ((options.ScrollOptions) ((z0.s0_2) dv(17)).getValue()).text));
         assertEquals(0, ((runtime.Session) dv(10)).g());
         assertTrue(((provider.ListProvider) dv(13)).client.interceptors().get(0) instanceof filtering.ItemFilter);
         assertTrue(((provider.ListProvider) dv(9)).client.interceptors().isEmpty());
-        assertEquals(Arrays.asList(3, 0, null, ib.n_2.a), Arrays.asList(dv(0), dv(21), dv(11), dv(23)));
+        assertEquals(Arrays.asList(3, 0, null, kotlin.Unit.INSTANCE), Arrays.asList(dv(0), dv(21), dv(11), dv(23)));
     }
 
     private static Object next(Object old) {

@@ -7,7 +7,7 @@ public final class IconButtons {
         if (visible) {
             androidx.compose.material3.IconButtonKt.IconButton(onClick, label, (slotComposer, slotChanged) -> {
                 t0.e2_2.b(icon, label, null, 0L, (z0.n_2) slotComposer, 0, 4);
-                return ib.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer);
         }
     }

@@ -40,7 +40,7 @@ object Repository {
             service?.takeIf { it.first == url }?.let { return it.second }
             return Retrofit.Builder()
                 .baseUrl(url)
-                .client((DefaultValues(13).invoke() as ListProvider).client)
+                .client((DefaultValues(13).a() as ListProvider).client)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build()
                 .create(ApiService::class.java)

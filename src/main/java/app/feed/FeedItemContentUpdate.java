@@ -34,6 +34,6 @@ public final class FeedItemContentUpdate implements vb.e_2 {
     public Object c(Object composer, Object changedArg) {
         LinkRouter.feedItem(modifier, entity, onViewUser, onOpenFeed, onCopyText, onReport, onOpenLink, onLongClick,
                 onClick, (z0.n_2) composer, z0.c_2.X(changed | 1));
-        return ib.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class FeedItemHeaderContent implements vb.e_2 {
     @Override
     public Object c(Object composerArg, Object changed) {
         z0.n_2 composer = (z0.n_2) composerArg;
-        contentTracker.setValue(ib.n_2.a);
+        contentTracker.setValue(kotlin.Unit.INSTANCE);
         int helpers = scope.helpersHashCode;
         scope.reset();
         text(composer, entity.getUsername(), () -> onViewUser.invoke(entity.getUid()));
@@ -54,11 +54,11 @@ public final class FeedItemHeaderContent implements vb.e_2 {
                 () -> onOpenFeed.c(entity.getId(), false));
         IconButtonKt.IconButton(() -> {
             menuExpanded.setValue(true);
-            return ib.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, "More", null, composer);
         MenuKt.DropdownMenu((Boolean) menuExpanded.getValue(), () -> {
             menuExpanded.setValue(false);
-            return ib.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, (menuComposer, menuChanged) -> {
             MenuKt.DropdownMenuItem("Copy", () -> {
                 menuExpanded.setValue(false);
@@ -68,11 +68,11 @@ public final class FeedItemHeaderContent implements vb.e_2 {
                 menuExpanded.setValue(false);
                 return onReport.invoke(entity.getId());
             }, (z0.n_2) menuComposer);
-            return ib.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         if (scope.helpersHashCode != helpers) {
             onHelpersChanged.a();
         }
-        return ib.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

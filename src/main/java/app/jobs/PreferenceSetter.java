@@ -28,6 +28,6 @@ public final class PreferenceSetter implements vb.c_2 {
             case 11 -> viewModel.setShowEmoji((Boolean) value);
             default -> viewModel.setCheckUpdates((Boolean) value);
         }
-        return ib.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

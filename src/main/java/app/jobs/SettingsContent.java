@@ -836,6 +836,6 @@ public final class SettingsContent implements vb.f_2 {
                 }
             }
         }
-        return ib.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

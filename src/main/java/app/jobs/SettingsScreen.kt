@@ -23,12 +23,12 @@ fun SettingsScreen(navController: r5.z_2, onBack: vb.a_2, composer: z0.n_2) {
     val scrollState = remember(composer, 10) { u.d2_2() }
     val onModelParams = ComposeHelpers.action {
         LinkRouter.navigateToCopyText(navController,
-            (DefaultValues(1).invoke() as List<*>).joinToString("\n") { (it as core.Pair).let { p -> "${p.first}: ${p.second}" } })
+            (DefaultValues(1).a() as List<*>).joinToString("\n") { (it as Pair<*, *>).let { p -> "${p.first}: ${p.second}" } })
     }
     val onAbout = ComposeHelpers.action {
         LinkRouter.navigateToCopyText(navController, context.getString(j7.Strings.app_name) + " " + info.versionName)
     }
-    val onBlacklist = vb.c_2 { LinkRouter.navigateToBlackList(navController, it as String); ib.n_2.a }
+    val onBlacklist = vb.c_2 { LinkRouter.navigateToBlackList(navController, it as String); Unit }
     ComposeHelpers.screen(composer, "Settings", onBack) { c ->
         SettingsContent(f3.k_2.Ltr, scrollState, info, viewModel, context, onModelParams, onBlacklist, onAbout,
             flags[0], flags[1], names[0], flags[2], flags[3], names[1], names[2], cacheSize, flags[4], flags[5], flags[6])

@@ -17,6 +17,6 @@ public final class SlotProvider implements vb.e_2 {
             case 1 -> viewModel.setDarkMode(j7.DarkMode.valueOf((String) value));
             default -> viewModel.setImageQuality((Integer) value);
         }
-        return ib.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class UserAgentHandler implements vb.c_2 {
         String unionId = (String) id;
         viewModel.setUnionId(unionId, "Dalvik/2.1.0 (Linux; U; Android " + info.androidVersion + "; " + info.model
                 + " Build/" + info.buildNumber + ")" + (unionId.isEmpty() ? "" : " SZLM/" + unionId));
-        return ib.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

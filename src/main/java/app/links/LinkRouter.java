@@ -378,7 +378,7 @@ public abstract class LinkRouter {
 
     public static final Object bringIntoView(j2.m_2 node, r1.c_2 rect, ob.c_2 continuation) {
         boolean attached = ((q_2) node).i_2.u_3;
-        Object result = ib.n_2.a;
+        Object result = kotlin.Unit.INSTANCE;
         if (attached) {
             d1_2 coordinator = j2.f_2.t(node);
             e0.a_2 parent;
@@ -898,7 +898,7 @@ public abstract class LinkRouter {
             l3.j constraintSet = (l3.j) constraintSetSlot;
             Object trackerSlot = composer.K();
             if (trackerSlot == empty) {
-                trackerSlot = z0.c_2.L(ib.n_2.a, n0.k);
+                trackerSlot = z0.c_2.L(kotlin.Unit.INSTANCE, n0.k);
                 composer.e0(trackerSlot);
             }
             z0.s0_2 contentTracker = (z0.s0_2) trackerSlot;
@@ -1448,7 +1448,7 @@ public abstract class LinkRouter {
     }
 
     public static void composable(r5.x_2 graphBuilder, String route, List arguments, h1.a_2 content, int mask) {
-        Iterable emptyList = jb.t_2.i;
+        Iterable emptyList = kotlin.collections.EmptyList.INSTANCE;
         // Bit 2 of mask replaces arguments with the empty list.
         List argumentList = (mask & 2) != 0 ? (List) emptyList : arguments;
         i0_2 navigatorProvider = graphBuilder.f;

@@ -2,7 +2,7 @@ package app.login;
 
 /** Another name for ActionCallback: the search submit of a screen (kinds 0 to 2). */
 public final class ActionBinder extends ActionCallback {
-    public ActionBinder(refs.FlagHolder state, int kind, navhost.AppNavHost navController) {
+    public ActionBinder(wb.t_2 state, int kind, navhost.AppNavHost navController) {
         super(state, kind, navController);
     }
 }

@@ -30,25 +30,25 @@ public class ActionCallback implements vb.f_2 {
             case 0: {
                 ((wb.t_2) holder).i = 0;
                 LinkRouter.addSearchRoute((r5.z_2) target, textStr, urlStr, labelStr);
-                return ib.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ((wb.t_2) holder).i = 0;
                 LinkRouter.addSearchRoute((r5.z_2) target, textStr, urlStr, labelStr);
-                return ib.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 ((wb.t_2) holder).i = 0;
                 LinkRouter.addSearchRoute((r5.z_2) target, textStr, urlStr, labelStr);
-                return ib.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // The coroutine is started first, and then the same three strings are forwarded to
                 // target.
-                hc.x_2.s(d1_2.j((CoroutineHost) holder), hc.e0_2.b, 0,
+                hc.x_2.s(d1_2.j((CoroutineHost) holder), kotlinx.coroutines.Dispatchers.getIO(), 0,
                         new TextCopyCoroutine((CoroutineHost) holder, textStr, null), 2);
                 ((vb.f_2) target).b(textStr, urlStr, labelStr);
-                return ib.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

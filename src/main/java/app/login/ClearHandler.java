@@ -13,6 +13,6 @@ public final class ClearHandler implements vb.a_2 {
     @Override
     public Object a() {
         openedId.setValue(null);
-        return ib.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.links.LinkRouter;
 
 /** A screen's open-link callback: LinkRouter.handleFeedUrl, with feed links going to the pane. */
-public class CredentialsHandler extends wb.i implements callbacks.ContentSlot {
+public class CredentialsHandler extends wb.i implements vb.e_2 {
     public final int kind;
     public final Context context;
     public final ib.d_2 isWide;
@@ -26,8 +26,8 @@ public class CredentialsHandler extends wb.i implements callbacks.ContentSlot {
 
     @Override
     public Object c(Object url, Object tagName) {
-        LinkRouter.handleFeedUrl((r5.z_2) j_2, context, layoutState, isWide, openedId, openedIsReply, (String) url,
+        LinkRouter.handleFeedUrl((r5.z_2) receiver, context, layoutState, isWide, openedId, openedIsReply, (String) url,
                 (String) tagName);
-        return ib.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -75,6 +75,6 @@ public final class FeedListGraph implements vb.c_2 {
         add(builder, "COPY/{text}", null, new app.ui.PageDestinations(navController, 1));
         add(builder, "CHAT/{ukey}/{uid}/{username}", null, new app.ui.PageDestinations(navController, 2));
         add(builder, "SETTINGS", null, new app.ui.PageDestinations(navController, 3));
-        return ib.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

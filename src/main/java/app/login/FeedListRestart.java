@@ -21,6 +21,6 @@ public final class FeedListRestart implements vb.e_2 {
     @Override
     public Object c(Object composer, Object changedArg) {
         LinkRouter.feedListScreen(navController, tabIndex, onBack, windowWidth, (z0.n_2) composer, z0.c_2.X(changed | 1));
-        return ib.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

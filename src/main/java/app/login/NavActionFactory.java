@@ -25,6 +25,6 @@ public final class NavActionFactory implements vb.a_2 {
             default:
                 LinkRouter.addFollowListRoute(navController, UserSession.uid, "USER_FOLLOW", null, null);
         }
-        return ib.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

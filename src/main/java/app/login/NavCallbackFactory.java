@@ -13,6 +13,6 @@ public final class NavCallbackFactory implements vb.c_2 {
     @Override
     public Object invoke(Object id) {
         r5.z_2.k(navController, "COLLECTION/" + id);
-        return ib.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

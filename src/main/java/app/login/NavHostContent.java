@@ -251,6 +251,6 @@ public final class NavHostContent implements vb.g_2 {
                 (vb.a_2) openBrowserCB, (vb.c_2) scrollToTopCB, (vb.e_2) handleConfirmCB,
                 (vb.e_2) destinationToRouteCB, (vb.c_2) navigateToNoticeCB, (vb.c_2) navigateToBlackListCB,
                 (vb.c_2) navigateToHistoryCB, this.contentFlags, comp, 0, 0);
-        return ib.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

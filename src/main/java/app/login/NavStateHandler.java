@@ -14,6 +14,6 @@ public final class NavStateHandler implements vb.e_2 {
     public Object c(Object id, Object isReply) {
         openedId.setValue(id);
         openedIsReply.setValue(isReply);
-        return ib.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.login;
 import app.links.LinkRouter;
 
 /** A screen's open-feed callback: the side pane or a FEED route, as LinkRouter.updateSearchState decides. */
-public class NavigateUserReference extends wb.i implements callbacks.ContentSlot {
+public class NavigateUserReference extends wb.i implements vb.e_2 {
     public final z0.w0_2 layoutState;
     public final ib.d_2 isWide;
     public final z0.s0_2 openedId;
@@ -22,8 +22,8 @@ public class NavigateUserReference extends wb.i implements callbacks.ContentSlot
 
     @Override
     public Object c(Object id, Object isReply) {
-        LinkRouter.updateSearchState((r5.z_2) j_2, layoutState, isWide, openedId, openedIsReply, (String) id,
+        LinkRouter.updateSearchState((r5.z_2) receiver, layoutState, isWide, openedId, openedIsReply, (String) id,
                 (Boolean) isReply);
-        return ib.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.login;
 
 /** A screen's back action: popBackStack on the bound controller. */
-public final class PopBackStackReference extends wb.i implements callbacks.Action {
+public final class PopBackStackReference extends wb.i implements vb.a_2 {
     public final int kind;
 
     public PopBackStackReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -11,7 +11,7 @@ public final class PopBackStackReference extends wb.i implements callbacks.Actio
 
     @Override
     public Object a() {
-        ((navhost.AppNavHost) j_2).popBackStack();
-        return ib.n_2.a;
+        ((navhost.AppNavHost) receiver).popBackStack();
+        return kotlin.Unit.INSTANCE;
     }
 }

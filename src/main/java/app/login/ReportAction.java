@@ -4,7 +4,7 @@ import app.links.LinkRouter;
 import app.util.ReportType;
 
 /** A screen's report callback: the report page of an id, through LinkRouter.navigateToReport. */
-public class ReportAction extends wb.i implements callbacks.ContentSlot {
+public class ReportAction extends wb.i implements vb.e_2 {
     public final int kind;
 
     public ReportAction(r5.z_2 navController, int kind) {
@@ -15,7 +15,7 @@ public class ReportAction extends wb.i implements callbacks.ContentSlot {
 
     @Override
     public Object c(Object id, Object type) {
-        LinkRouter.navigateToReport((r5.z_2) j_2, (String) id, (ReportType) type);
-        return ib.n_2.a;
+        LinkRouter.navigateToReport((r5.z_2) receiver, (String) id, (ReportType) type);
+        return kotlin.Unit.INSTANCE;
     }
 }

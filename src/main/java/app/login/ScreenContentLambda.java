@@ -9,7 +9,7 @@ import app.ui.detail.ActionHandler;
 import runtime.Session;
 
 /** Content of a navigation destination; the variant selects which screen is shown. */
-public final class ScreenContentLambda implements callbacks.FourArgContent
+public final class ScreenContentLambda implements vb.g_2
 {
 
   /**
@@ -25,18 +25,18 @@ public final class ScreenContentLambda implements callbacks.FourArgContent
    */
   public final int variant;
   public final navhost.AppNavHost navController;
-  public final core.ScreenActions actions;
+  public final ib.d_2 actions;
   public final Context context;
   public final runtime.ScopeHolder primaryScope;
   public final runtime.ScopeHolder secondaryScope;
-  public final refs.FlagHolder state;
+  public final wb.t_2 state;
 
   /**
    * This constructor always sets variant to 0. Unlike the other constructor, it takes state before
    * the two scopes. The types differ, so calling with the wrong order fails to compile instead of
    * mixing the values up.
    */
-  public ScreenContentLambda(navhost.AppNavHost navController, Session session, core.ScreenActions actions, Context context, refs.FlagHolder state, runtime.ScopeHolder primaryScope, runtime.ScopeHolder secondaryScope)
+  public ScreenContentLambda(navhost.AppNavHost navController, Session session, ib.d_2 actions, Context context, wb.t_2 state, runtime.ScopeHolder primaryScope, runtime.ScopeHolder secondaryScope)
   {
 
     this.variant = 0;
@@ -52,7 +52,7 @@ public final class ScreenContentLambda implements callbacks.FourArgContent
   /**
    * Any int is accepted here. Values outside 0 to 2 do not fail; they reach the profile branch.
    */
-  public ScreenContentLambda(navhost.AppNavHost navController, Session session, core.ScreenActions actions, Context context, runtime.ScopeHolder primaryScope, runtime.ScopeHolder secondaryScope, refs.FlagHolder state, int variant)
+  public ScreenContentLambda(navhost.AppNavHost navController, Session session, ib.d_2 actions, Context context, runtime.ScopeHolder primaryScope, runtime.ScopeHolder secondaryScope, wb.t_2 state, int variant)
   {
 
     this.variant = variant;
@@ -72,7 +72,7 @@ public final class ScreenContentLambda implements callbacks.FourArgContent
    * ClassCastException and null throws NullPointerException.
    */
   @Override
-  public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4)
+  public final Object g(Object arg1, Object arg2, Object arg3, Object arg4)
   {
 
     // The cast still runs although screenContext is never used, so a non-null arg1 of another type
@@ -143,8 +143,8 @@ public final class ScreenContentLambda implements callbacks.FourArgContent
           composer.updateRememberedValue(popSlot);
         }
         // Whatever is stored in this slot is cast on every pass, so it must implement
-        // callbacks.Action.
-        callbacks.Action popBackAction = (callbacks.Action) popSlot;
+        // vb.a_2.
+        vb.a_2 popBackAction = (vb.a_2) popSlot;
         composer.endGroup(false);
 
         composer.startGroup(-1799851697);
@@ -156,17 +156,14 @@ public final class ScreenContentLambda implements callbacks.FourArgContent
           newValue = new NavReferenceAdapter(1, userTarget, LinkRouter.class, "navigateToUser", "navigateToUser(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 15);
           composer.updateRememberedValue(newValue);
         }
-        refs.AdaptedCallable wrappedNavigateToUser = (refs.AdaptedCallable) newValue;
+        vb.c_2 userAction = (vb.c_2) newValue;
         composer.endGroup(false);
-        // The stored adapter must be both an AdaptedCallable and a ClickAction, or one of the two
-        // casts throws.
-        callbacks.ClickAction userAction = (callbacks.ClickAction) wrappedNavigateToUser;
 
         composer.startGroup(-1799849666);
         Session session = this.session;
         // session is checked with changedRef, while actions and navController use changed.
         boolean sessionChanged = composer.changedRef(session);
-        core.ScreenActions actions = this.actions;
+        ib.d_2 actions = this.actions;
         // The single | makes every changed call run on each pass. With || the checks after the
         // first reported change would be skipped.
         boolean actionsChanged = sessionChanged | composer.changed(actions);
@@ -181,9 +178,8 @@ public final class ScreenContentLambda implements callbacks.FourArgContent
           userChatContent = new SessionContentSlot(this.navController, this.session, actions, primaryScope, secondaryScope, 1);
           composer.updateRememberedValue(userChatContent);
         }
-        refs.AdaptedCallable userChatCallable = (refs.AdaptedCallable) userChatContent;
+        vb.e_2 userChatSlot = (vb.e_2) userChatContent;
         composer.endGroup(false);
-        callbacks.ContentSlot userChatSlot = (callbacks.ContentSlot) userChatCallable;
 
         composer.startGroup(-1799848162);
         // This slot is keyed on four inputs, context included. As with the previous slot, the
@@ -195,9 +191,8 @@ public final class ScreenContentLambda implements callbacks.FourArgContent
           dmContentSlot = new ContextContentSlot(2, this.context, actions, this.navController, this.primaryScope, this.secondaryScope, this.session);
           composer.updateRememberedValue(dmContentSlot);
         }
-        refs.AdaptedCallable dmCallable = (refs.AdaptedCallable) dmContentSlot;
+        vb.e_2 dmSlot = (vb.e_2) dmContentSlot;
         composer.endGroup(false);
-        callbacks.ContentSlot dmSlot = (callbacks.ContentSlot) dmCallable;
 
         composer.startGroup(-1799846637);
         navhost.AppNavHost copyTarget = this.navController;
@@ -207,11 +202,10 @@ public final class ScreenContentLambda implements callbacks.FourArgContent
           copyContentSlot = new NavReferenceAdapter(1, copyTarget, LinkRouter.class, "navigateToCopyText", "navigateToCopyText(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 16);
           composer.updateRememberedValue(copyContentSlot);
         }
-        refs.AdaptedCallable copyCallable = (refs.AdaptedCallable) copyContentSlot;
+        vb.c_2 copyAction = (vb.c_2) copyContentSlot;
         composer.endGroup(false);
-        callbacks.ClickAction copyAction = (callbacks.ClickAction) copyCallable;
 
-        refs.FlagHolder state = this.state;
+        wb.t_2 state = this.state;
         // The flag is read once per call and passed by value. A later change to state.i reaches
         // the layout only when this content runs again.
         int currentFlag = state.i;
@@ -225,7 +219,6 @@ public final class ScreenContentLambda implements callbacks.FourArgContent
           layoutContentSlot = new NavContentSlot(navController, 2);
           composer.updateRememberedValue(layoutContentSlot);
         }
-        refs.AdaptedCallable layoutCallable = (refs.AdaptedCallable) layoutContentSlot;
         composer.endGroup(false);
         // Of the four route strings, only the keyword is guaranteed non-null when it reaches the
         // layout.
@@ -241,12 +234,12 @@ public final class ScreenContentLambda implements callbacks.FourArgContent
                 copyAction,
                 currentFlag,
                 actionHandler,
-                (callbacks.ContentSlot) layoutCallable,
+                (vb.e_2) layoutContentSlot,
                 composer,
                 0,
                 0
         );
-        return core.UnitValue.unit;
+        return kotlin.Unit.INSTANCE;
       }
 
       case 1:
@@ -278,7 +271,7 @@ public final class ScreenContentLambda implements callbacks.FourArgContent
           popSlot = new PopBackStackReference(0, popTarget, navhost.AppNavHost.class, "popBackStack", "popBackStack()Z", 8, 3);
           composer.updateRememberedValue(popSlot);
         }
-        callbacks.Action popBackAction = (callbacks.Action) popSlot;
+        vb.a_2 popBackAction = (vb.a_2) popSlot;
         composer.endGroup(false);
 
         composer.startGroup(-1799800113);
@@ -289,14 +282,13 @@ public final class ScreenContentLambda implements callbacks.FourArgContent
           newValue = new NavReferenceAdapter(1, userTarget, LinkRouter.class, "navigateToUser", "navigateToUser(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 17);
           composer.updateRememberedValue(newValue);
         }
-        refs.AdaptedCallable wrappedNavigateToUser = (refs.AdaptedCallable) newValue;
+        vb.c_2 userAction = (vb.c_2) newValue;
         composer.endGroup(false);
-        callbacks.ClickAction userAction = (callbacks.ClickAction) wrappedNavigateToUser;
 
         composer.startGroup(-1799798082);
         Session session = this.session;
         boolean sessionChanged = composer.changedRef(session);
-        core.ScreenActions actions = this.actions;
+        ib.d_2 actions = this.actions;
         boolean actionsChanged = sessionChanged | composer.changed(actions);
         navhost.AppNavHost navController = this.navController;
         boolean navControllerChanged = actionsChanged | composer.changed(navController);
@@ -305,9 +297,8 @@ public final class ScreenContentLambda implements callbacks.FourArgContent
           userChatContent = new SessionContentSlot(this.navController, this.session, actions, primaryScope, secondaryScope, 2);
           composer.updateRememberedValue(userChatContent);
         }
-        refs.AdaptedCallable userChatCallable = (refs.AdaptedCallable) userChatContent;
+        vb.e_2 userChatSlot = (vb.e_2) userChatContent;
         composer.endGroup(false);
-        callbacks.ContentSlot userChatSlot = (callbacks.ContentSlot) userChatCallable;
 
         composer.startGroup(-1799796578);
         // Same four inputs as the other dm slots: navController, context, session and actions. The
@@ -319,9 +310,8 @@ public final class ScreenContentLambda implements callbacks.FourArgContent
           dmContentSlot = new ContextContentSlot(3, this.context, actions, this.navController, primaryScope, secondaryScope, this.session);
           composer.updateRememberedValue(dmContentSlot);
         }
-        refs.AdaptedCallable dmCallable = (refs.AdaptedCallable) dmContentSlot;
+        vb.e_2 dmSlot = (vb.e_2) dmContentSlot;
         composer.endGroup(false);
-        callbacks.ContentSlot dmSlot = (callbacks.ContentSlot) dmCallable;
 
         composer.startGroup(-1799795053);
         navhost.AppNavHost copyTarget = this.navController;
@@ -331,9 +321,8 @@ public final class ScreenContentLambda implements callbacks.FourArgContent
           copyContentSlot = new NavReferenceAdapter(1, copyTarget, LinkRouter.class, "navigateToCopyText", "navigateToCopyText(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 18);
           composer.updateRememberedValue(copyContentSlot);
         }
-        refs.AdaptedCallable copyCallable = (refs.AdaptedCallable) copyContentSlot;
+        vb.c_2 copyAction = (vb.c_2) copyContentSlot;
         composer.endGroup(false);
-        callbacks.ClickAction copyAction = (callbacks.ClickAction) copyCallable;
 
         // ActionBinder is built fresh on each call and is not remembered.
         ActionBinder actionBinder = new ActionBinder(this.state, 0, navController);
@@ -344,10 +333,9 @@ public final class ScreenContentLambda implements callbacks.FourArgContent
           layoutContentSlot = new NavContentSlot(navController, 3);
           composer.updateRememberedValue(layoutContentSlot);
         }
-        refs.AdaptedCallable layoutCallable = (refs.AdaptedCallable) layoutContentSlot;
         composer.endGroup(false);
-        tags.TagScreenLayout.show(popBackAction, str7, tagId, userAction, userChatSlot, dmSlot, copyAction, actionBinder, (callbacks.ContentSlot) layoutCallable, composer, 0);
-        return core.UnitValue.unit;
+        tags.TagScreenLayout.show(popBackAction, str7, tagId, userAction, userChatSlot, dmSlot, copyAction, actionBinder, (vb.e_2) layoutContentSlot, composer, 0);
+        return kotlin.Unit.INSTANCE;
       }
 
       case 2:
@@ -382,7 +370,7 @@ public final class ScreenContentLambda implements callbacks.FourArgContent
           popSlot = new PopBackStackReference(0, popTarget, navhost.AppNavHost.class, "popBackStack", "popBackStack()Z", 8, 4);
           composer.updateRememberedValue(popSlot);
         }
-        callbacks.Action popBackAction = (callbacks.Action) popSlot;
+        vb.a_2 popBackAction = (vb.a_2) popSlot;
         composer.endGroup(false);
 
         composer.startGroup(-1799740177);
@@ -394,14 +382,13 @@ public final class ScreenContentLambda implements callbacks.FourArgContent
           newValue = new NavReferenceAdapter(1, userTarget, LinkRouter.class, "navigateToUser", "navigateToUser(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 19);
           composer.updateRememberedValue(newValue);
         }
-        refs.AdaptedCallable wrappedNavigateToUser = (refs.AdaptedCallable) newValue;
+        vb.c_2 userAction = (vb.c_2) newValue;
         composer.endGroup(false);
-        callbacks.ClickAction userAction = (callbacks.ClickAction) wrappedNavigateToUser;
 
         composer.startGroup(-1799738146);
         Session session = this.session;
         boolean sessionChanged = composer.changedRef(session);
-        core.ScreenActions actions = this.actions;
+        ib.d_2 actions = this.actions;
         boolean actionsChanged = sessionChanged | composer.changed(actions);
         navhost.AppNavHost navController = this.navController;
         boolean navControllerChanged = actionsChanged | composer.changed(navController);
@@ -411,9 +398,8 @@ public final class ScreenContentLambda implements callbacks.FourArgContent
           userChatContent = new SessionContentSlot(this.navController, this.session, actions, primaryScope, secondaryScope, 3);
           composer.updateRememberedValue(userChatContent);
         }
-        refs.AdaptedCallable userChatCallable = (refs.AdaptedCallable) userChatContent;
+        vb.e_2 userChatSlot = (vb.e_2) userChatContent;
         composer.endGroup(false);
-        callbacks.ContentSlot userChatSlot = (callbacks.ContentSlot) userChatCallable;
 
         composer.startGroup(-1799736642);
         boolean navOrContextChanged = composer.changed(navController) | composer.changed(this.context);
@@ -424,9 +410,8 @@ public final class ScreenContentLambda implements callbacks.FourArgContent
           dmContentSlot = new ContextContentSlot(4, this.context, actions, this.navController, primaryScope, secondaryScope, this.session);
           composer.updateRememberedValue(dmContentSlot);
         }
-        refs.AdaptedCallable dmCallable = (refs.AdaptedCallable) dmContentSlot;
+        vb.e_2 dmSlot = (vb.e_2) dmContentSlot;
         composer.endGroup(false);
-        callbacks.ContentSlot dmSlot = (callbacks.ContentSlot) dmCallable;
 
         composer.startGroup(-1799735117);
         navhost.AppNavHost copyTarget = this.navController;
@@ -441,9 +426,8 @@ public final class ScreenContentLambda implements callbacks.FourArgContent
           composer.updateRememberedValue(copySlot);
           copyContentSlot = copySlot;
         }
-        refs.AdaptedCallable copyCallable = (refs.AdaptedCallable) copyContentSlot;
+        vb.c_2 copyAction = (vb.c_2) copyContentSlot;
         composer.endGroup(false);
-        callbacks.ClickAction copyAction = (callbacks.ClickAction) copyCallable;
 
         ActionBinder actionBinder = new ActionBinder(this.state, 1, navController);
         composer.startGroup(-1799726340);
@@ -454,10 +438,9 @@ public final class ScreenContentLambda implements callbacks.FourArgContent
           layoutContentSlot = new NavContentSlot(navController, 4);
           composer.updateRememberedValue(layoutContentSlot);
         }
-        refs.AdaptedCallable layoutCallable = (refs.AdaptedCallable) layoutContentSlot;
         composer.endGroup(false);
-        apps.CopyTextLayout.show(popBackAction, str8, userAction, userChatSlot, dmSlot, copyAction, actionBinder, (callbacks.ContentSlot) layoutCallable, composer, 0);
-        return core.UnitValue.unit;
+        apps.CopyTextLayout.show(popBackAction, str8, userAction, userChatSlot, dmSlot, copyAction, actionBinder, (vb.e_2) layoutContentSlot, composer, 0);
+        return kotlin.Unit.INSTANCE;
       }
 
       // Only values other than 0, 1 and 2 get here, and they all land on the profile layout.
@@ -492,7 +475,7 @@ public final class ScreenContentLambda implements callbacks.FourArgContent
       composer.updateRememberedValue(popReference);
       popSlot = popReference;
     }
-    callbacks.Action popBackAction = (callbacks.Action) popSlot;
+    vb.a_2 popBackAction = (vb.a_2) popSlot;
     composer.endGroup(false);
 
     composer.startGroup(-1799976881);
@@ -502,18 +485,17 @@ public final class ScreenContentLambda implements callbacks.FourArgContent
     if(needsRecreate || newValue == runtime.Composables.empty)
     {
       // NavReference is used here, while the other branches use NavReferenceAdapter. Either way
-      // the stored object must cast to AdaptedCallable and then to ClickAction.
+      // the stored object must be a vb.c_2.
       newValue = new NavReference(1, userTarget, LinkRouter.class, "navigateToUser", "navigateToUser(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 10);
       composer.updateRememberedValue(newValue);
     }
-    refs.AdaptedCallable wrappedNavigateToUser = (refs.AdaptedCallable) newValue;
+    vb.c_2 userAction = (vb.c_2) newValue;
     composer.endGroup(false);
-    callbacks.ClickAction userAction = (callbacks.ClickAction) wrappedNavigateToUser;
 
     composer.startGroup(-1799974850);
     Session session = this.session;
     boolean sessionChanged = composer.changedRef(session);
-    core.ScreenActions actions = this.actions;
+    ib.d_2 actions = this.actions;
     boolean actionsChanged = sessionChanged | composer.changed(actions);
     navhost.AppNavHost navController = this.navController;
     boolean navControllerChanged = actionsChanged | composer.changed(navController);
@@ -523,9 +505,8 @@ public final class ScreenContentLambda implements callbacks.FourArgContent
       userChatContent = new SessionContentSlot(this.navController, this.session, actions, primaryScope, secondaryScope, 12);
       composer.updateRememberedValue(userChatContent);
     }
-    refs.AdaptedCallable userChatCallable = (refs.AdaptedCallable) userChatContent;
+    vb.e_2 userChatSlot = (vb.e_2) userChatContent;
     composer.endGroup(false);
-    callbacks.ContentSlot userChatSlot = (callbacks.ContentSlot) userChatCallable;
 
     composer.startGroup(-1799973346);
     boolean navOrContextChanged = composer.changed(navController) | composer.changed(this.context);
@@ -536,9 +517,8 @@ public final class ScreenContentLambda implements callbacks.FourArgContent
       dmContentSlot = new ContextContentSlot(13, this.context, actions, this.navController, primaryScope, secondaryScope, this.session);
       composer.updateRememberedValue(dmContentSlot);
     }
-    refs.AdaptedCallable dmCallable = (refs.AdaptedCallable) dmContentSlot;
+    vb.e_2 dmSlot = (vb.e_2) dmContentSlot;
     composer.endGroup(false);
-    callbacks.ContentSlot dmSlot = (callbacks.ContentSlot) dmCallable;
 
     composer.startGroup(-1799971821);
     navhost.AppNavHost copyTarget = this.navController;
@@ -549,9 +529,8 @@ public final class ScreenContentLambda implements callbacks.FourArgContent
       copyContentSlot = new NavReference(1, copyTarget, LinkRouter.class, "navigateToCopyText", "navigateToCopyText(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 11);
       composer.updateRememberedValue(copyContentSlot);
     }
-    refs.AdaptedCallable copyCallable = (refs.AdaptedCallable) copyContentSlot;
+    vb.c_2 copyAction = (vb.c_2) copyContentSlot;
     composer.endGroup(false);
-    callbacks.ClickAction copyAction = (callbacks.ClickAction) copyCallable;
 
     // As in the other branches, the binder is rebuilt on every call and not remembered.
     ActionBinder actionBinder = new ActionBinder(this.state, 2, navController);
@@ -566,7 +545,7 @@ public final class ScreenContentLambda implements callbacks.FourArgContent
       routeContentSlot = new NavRouteSlot(navController, 1);
       composer.updateRememberedValue(routeContentSlot);
     }
-    callbacks.ContentSlot routeSlot = (callbacks.ContentSlot) routeContentSlot;
+    vb.e_2 routeSlot = (vb.e_2) routeContentSlot;
     composer.endGroup(false);
 
     composer.startGroup(-1799957636);
@@ -577,9 +556,8 @@ public final class ScreenContentLambda implements callbacks.FourArgContent
       layoutContentSlot = new NavContentSlot(navController, 14);
       composer.updateRememberedValue(layoutContentSlot);
     }
-    refs.AdaptedCallable layoutCallable = (refs.AdaptedCallable) layoutContentSlot;
+    vb.e_2 layoutSlot = (vb.e_2) layoutContentSlot;
     composer.endGroup(false);
-    callbacks.ContentSlot layoutSlot = (callbacks.ContentSlot) layoutCallable;
 
     composer.startGroup(-1799955553);
     boolean extraRouteChanged = composer.changed(navController);
@@ -589,11 +567,11 @@ public final class ScreenContentLambda implements callbacks.FourArgContent
       extraRouteContentSlot = new NavRouteSlot(navController, 2);
       composer.updateRememberedValue(extraRouteContentSlot);
     }
-    callbacks.ContentSlot extraRouteSlot = (callbacks.ContentSlot) extraRouteContentSlot;
+    vb.e_2 extraRouteSlot = (vb.e_2) extraRouteContentSlot;
     composer.endGroup(false);
     // The uid string is the first argument here, ahead of the back action, unlike the other
     // layouts, which take the back action first.
     profile.ScreenLayout.show(str5, popBackAction, userAction, userChatSlot, dmSlot, copyAction, actionBinder, routeSlot, layoutSlot, extraRouteSlot, composer, 0);
-    return core.UnitValue.unit;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -60,7 +60,7 @@ public final class ScreenRouteContent implements vb.g_2 {
      * Casts the four arguments to a scope, a back-stack entry, a composer and a flags number, then
      * reads the entry's argument bundle. It builds or reuses the callbacks the chosen screen needs
      * and renders that screen. Passing other types throws ClassCastException, and flags must be a
-     * non-null Number or the cast or intValue() fails. Every branch returns ib.n_2.a.
+     * non-null Number or the cast or intValue() fails. Every branch returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object g(Object scope, Object entry, Object composerObj, Object flags) {
@@ -170,7 +170,7 @@ public final class ScreenRouteContent implements vb.g_2 {
                 // the compiler cannot catch two of them swapped. Here they go in as
                 // NavigateUserReference, ContextCallbackFactory, NavigateUserFactory.
                 web.WebPageScreenKt.WebPageScreen(action, url, title, clickAction, contentSlot, contentSlot2, clickAction2, (vb.e_2) adaptedCallable6, composer, 0);
-                return ib.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 s.h_2 screenContext2 = (s.h_2) scope;
                 r5.h_2 navEvent2 = (r5.h_2) entry;
@@ -276,7 +276,7 @@ public final class ScreenRouteContent implements vb.g_2 {
                 // UserListScreen is the only screen here that also receives the four-argument
                 // navigateToFFFList reference.
                 lists.ListScreensKt.UserListScreen(action2, uid, type, id, title2, clickAction3, contentSlot3, contentSlot4, clickAction4, (vb.e_2) adaptedCallable13, (vb.g_2) adaptedCallable10, composer2, 0, 0);
-                return ib.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 s.h_2 screenContext3 = (s.h_2) scope;
                 r5.h_2 navEvent3 = (r5.h_2) entry;
@@ -360,7 +360,7 @@ public final class ScreenRouteContent implements vb.g_2 {
                 wb.i adaptedCallable19 = (wb.i) remembered19;
                 composer3.q(false);
                 lists.ListScreensKt.ListScreen(action3, id2, title3, clickAction5, contentSlot5, contentSlot6, clickAction6, (vb.e_2) adaptedCallable19, composer3, 0);
-                return ib.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 s.h_2 screenContext4 = (s.h_2) scope;
                 r5.h_2 navEvent4 = (r5.h_2) entry;
@@ -443,7 +443,7 @@ public final class ScreenRouteContent implements vb.g_2 {
                 // The argument order differs from WebPageScreen: 0 and the title come before the
                 // back action, and the composer comes last.
                 titled.TitledScreenKt.TitledScreen(0, title4, action4, clickAction7, clickAction8, contentSlot7, contentSlot8, (vb.e_2) adaptedCallable25, composer4);
-                return ib.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 s.h_2 screenContext5 = (s.h_2) scope;
                 r5.h_2 navEvent5 = (r5.h_2) entry;
@@ -540,7 +540,7 @@ public final class ScreenRouteContent implements vb.g_2 {
                 composer5.q(false);
                 // MessageScreen is the only screen here given the chat reference.
                 message.MessageScreenKt.MessageScreen(action5, type2, clickAction9, contentSlot9, contentSlot10, clickAction10, contentSlot11, (vb.f_2) adaptedCallable32, composer5, 0);
-                return ib.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 s.h_2 screenContext6 = (s.h_2) scope;
                 r5.h_2 navEvent6 = (r5.h_2) entry;
@@ -629,7 +629,7 @@ public final class ScreenRouteContent implements vb.g_2 {
                 // swapped compared with the other screens. All three are vb.e_2, so passing them
                 // in the wrong slot would still compile.
                 category.CategoryScreenKt.CategoryScreen(0, type3, action6, clickAction11, (vb.c_2) adaptedCallable38, contentSlot12, contentSlot13, contentSlot14, composer6);
-                return ib.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 s.h_2 screenContext7 = (s.h_2) scope;
                 r5.h_2 navEvent7 = (r5.h_2) entry;
@@ -709,7 +709,7 @@ public final class ScreenRouteContent implements vb.g_2 {
                 wb.i adaptedCallable44 = (wb.i) remembered44;
                 composer7.q(false);
                 detail.DetailScreenKt.DetailScreen(0, id3, action7, clickAction12, clickAction13, contentSlot15, contentSlot16, (vb.e_2) adaptedCallable44, composer7);
-                return ib.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 s.h_2 screenContext8 = (s.h_2) scope;
                 r5.h_2 navEvent8 = (r5.h_2) entry;
@@ -794,7 +794,7 @@ public final class ScreenRouteContent implements vb.g_2 {
                 wb.i adaptedCallable50 = (wb.i) remembered50;
                 composer8.q(false);
                 reply.ReplyScreenKt.ReplyScreen(null, false, action8, id4, viewReply, clickAction14, contentSlot17, contentSlot18, clickAction15, (vb.e_2) adaptedCallable50, composer8, 0, 3);
-                return ib.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

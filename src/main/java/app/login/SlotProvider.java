@@ -6,7 +6,7 @@ import app.links.LinkRouter;
  * Two-argument navigations: kind 0 opens a topic (tag, id), kind 1 a user's follow list (uid, type),
  * kind 2 a page of feeds (url, title).
  */
-public class SlotProvider implements callbacks.ContentSlot {
+public class SlotProvider implements vb.e_2 {
     public final r5.z_2 navController;
     public final int kind;
 
@@ -31,6 +31,6 @@ public class SlotProvider implements callbacks.ContentSlot {
                     throw new IllegalStateException(e);
                 }
         }
-        return ib.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class StateSetter implements vb.a_2 {
     @Override
     public Object a() {
         flag.setValue(kind == 24);
-        return ib.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class StatefulSelector implements vb.e_2 {
         if (mode == j7.ThemeMode.Custom) {
             customColorState.setValue(true);
         }
-        return ib.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class UrlCallback implements vb.e_2 {
     @Override
     public Object c(Object feedPath, Object isReply) {
         onUrl((String) feedPath, (Boolean) isReply);
-        return ib.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class OnClickLambda implements vb.a_2 {
     @Override
     public Object a() {
         callback.c(key, extra);
-        return ib.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class ComposableWrapper implements vb.f_2 {
                 } else {
                     $composer.O();
                 }
-                return ib.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 l1.r_2 $this$clickable = (l1.r_2) obj;
                 z0.n_2 composer3 = (z0.n_2) composer;

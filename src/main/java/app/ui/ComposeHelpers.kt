@@ -15,9 +15,9 @@ object ComposeHelpers {
     @JvmStatic
     fun q(value: Double, min: Double, max: Double) = value.coerceIn(min, max)
 
-    fun action(body: () -> Unit) = vb.a_2 { body(); ib.n_2.a }
+    fun action(body: () -> Unit) = vb.a_2 { body(); Unit }
 
-    fun slot(body: (n_2) -> Unit) = vb.e_2 { composer, _ -> body(composer as n_2); ib.n_2.a }
+    fun slot(body: (n_2) -> Unit) = vb.e_2 { composer, _ -> body(composer as n_2); Unit }
 
     fun context(composer: n_2) = composer.k(AndroidCompositionLocals_androidKt.b) as Context
 
@@ -51,7 +51,7 @@ object ComposeHelpers {
         ScaffoldKt.Scaffold(slot { c ->
             AppBarKt.TopAppBar(title, onBack?.let { back -> slot { IconButtonKt.IconButton(back, "Back", PopBackStackReference.DefaultSpec, it) } },
                 actions?.let { slot(it) }, c)
-        }, vb.f_2 { _, c, _ -> content(c as n_2); ib.n_2.a }, composer)
+        }, vb.f_2 { _, c, _ -> content(c as n_2); Unit }, composer)
     }
 
     /** The view model of this screen's key, made by create the first time. */
@@ -62,11 +62,11 @@ object ComposeHelpers {
     /** A LazyColumn whose items content adds. */
     fun list(composer: n_2, state: a0.h0_2?, content: (a0.i) -> Unit) =
         a.a_2.e(androidx.compose.foundation.layout.c_2.c, state, null, false, null, null, null, true,
-            vb.c_2 { content(it as a0.i); ib.n_2.a }, composer, 6, 248)
+            vb.c_2 { content(it as a0.i); Unit }, composer, 6, 248)
 
     /** An item of a LazyColumn. */
     fun item(scope: a0.i, key: Any?, content: (n_2) -> Unit) =
-        a0.i.f0(scope, key, h1.a_2(key?.hashCode() ?: 0, vb.f_2 { _, c, _ -> content(c as n_2); ib.n_2.a }, true))
+        a0.i.f0(scope, key, h1.a_2(key?.hashCode() ?: 0, vb.f_2 { _, c, _ -> content(c as n_2); Unit }, true))
 
     /**
      * The main screen: the home feed with its topic, app and collection cards, a search box, the
@@ -96,13 +96,13 @@ object ComposeHelpers {
             button(c, "Settings") { onSettings.a() }
             button(c, "Top") {
                 app.navigation.lambdas.ActionTask(0, holder, app.login.CacheHolder::class.java, "scrollToTop", "scrollToTop()V", 0, 23)
-                    .invoke()
+                    .a()
             }
         }) { c ->
             list(c, holder.scroller) { scope ->
                 item(scope, "search") { row ->
                     androidx.compose.material3.TextFieldKt.OutlinedTextField(keyword.value as String,
-                        vb.c_2 { keyword.value = it; ib.n_2.a }, "Search", row)
+                        vb.c_2 { keyword.value = it; Unit }, "Search", row)
                     button(row, "Search") {
                         app.login.ActionCallback(searches, 3, onSearch).b(keyword.value, "", "")
                     }

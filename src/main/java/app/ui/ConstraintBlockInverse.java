@@ -36,6 +36,6 @@ public final class ConstraintBlockInverse implements vb.e_2 {
     public Object c(Object composer, Object changed) {
         LinkRouter.content(modifier, onLabel, onNegative, toggled, onPositive, isEnabled, keyboardAction,
                 contentDescription, contentUpdate, onDraw, (z0.n_2) composer, z0.c_2.X(styles | 1));
-        return ib.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

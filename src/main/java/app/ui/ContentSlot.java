@@ -17,7 +17,7 @@ public final class ContentSlot implements vb.e_2 {
         boolean currentIndex = this.enabled;
         int i = this.index;
         ListWidgets.LabeledList(this.modifier, this.label, this.items, this.title, currentIndex, $composer, it, i);
-        return ib.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ContentSlot(l1.r_2 modifier, String label, List items, String title, boolean enabled, int flags, int index) {

@@ -38,6 +38,6 @@ public final class ExtraSlotSelector implements vb.c_2 {
         });
         field.setOnClickListener(v -> onPositive.a());
         contentUpdate.a();
-        return ib.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class InvalidationCallback implements vb.a_2 {
     public Object a() {
         remeasureRequest.setValue(!(Boolean) remeasureRequest.getValue());
         constraintSet.knownDirty = true;
-        return ib.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

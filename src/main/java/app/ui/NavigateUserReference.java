@@ -11,6 +11,6 @@ public final class NavigateUserReference implements vb.e_2 {
             arrowBack = y1.e_2.placeholder("AutoMirrored.Filled.ArrowBack");
         }
         t0.e2_2.b(arrowBack, null, null, 0L, (z0.n_2) composer, 48, 12);
-        return ib.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class PageDestinations implements vb.g_2 {
         } catch (java.io.UnsupportedEncodingException e) {
             throw new IllegalStateException(e);
         }
-        return ib.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

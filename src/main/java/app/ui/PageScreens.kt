@@ -30,9 +30,9 @@ fun WebViewScreen(url: String, onBack: vb.a_2, composer: z0.n_2) {
     val bar = if (loading.value == true) "${title.value} (${progress.value}%)" else title.value as String
     ComposeHelpers.screen(composer, bar, onBack) { c ->
         androidx.compose.ui.viewinterop.a_2.b(WebViewFactory(url, info, info.darkMode == j7.DarkMode.ALWAYS_ON, false,
-            vb.c_2 { title.value = it; loading.value = true; ib.n_2.a }, vb.c_2 { loading.value = false; ib.n_2.a },
-            action { title.value = "New window" }, vb.c_2 { title.value = it; ib.n_2.a },
-            vb.c_2 { progress.value = it; ib.n_2.a }), l1.o_2.i, vb.c_2 { ib.n_2.a }, c, 0, 0)
+            vb.c_2 { title.value = it; loading.value = true; Unit }, vb.c_2 { loading.value = false; Unit },
+            action { title.value = "New window" }, vb.c_2 { title.value = it; Unit },
+            vb.c_2 { progress.value = it; Unit }), l1.o_2.i, vb.c_2 { Unit }, c, 0, 0)
     }
 }
 
@@ -58,7 +58,7 @@ fun ChatScreen(ukey: String, username: String, onBack: vb.a_2, composer: z0.n_2)
                 else -> item(scope, "state") { text(it, if (current == state.Empty) "No messages" else "Loading…") }
             }
             if (!viewModel.isEnd && viewModel.getFeedState() is Success) {
-                item(scope, "more") { ComposeHelpers.button(it, "Load more") { ActionTask(0, viewModel, ListState::class.java, "loadMore", "loadMore()V", 0, 5).invoke() } }
+                item(scope, "more") { ComposeHelpers.button(it, "Load more") { ActionTask(0, viewModel, ListState::class.java, "loadMore", "loadMore()V", 0, 5).a() } }
             }
             a.a_2.d(scope, null, viewModel.footerState.value as state.FooterState,
                 FunctionRef(0, viewModel, ListState::class.java, "loadMore", "loadMore()V", 0, 1), true, 1)

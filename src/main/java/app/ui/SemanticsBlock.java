@@ -15,6 +15,6 @@ public final class SemanticsBlock implements vb.c_2 {
     @Override
     public Object invoke(Object semantics) {
         ((Map<String, Object>) semantics).put("designInfoProvider", measurer);
-        return ib.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

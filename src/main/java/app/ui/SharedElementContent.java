@@ -19,7 +19,7 @@ public final class SharedElementContent implements vb.e_2 {
         y1.e_2 layoutValue = this.layout;
         boolean clipValue = this.clip;
         IconButtons.IconLabelButton(this.scope, layoutValue, this.name, this.weight, this.spec, this.visible, clipValue, $composer, it, this.index);
-        return ib.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SharedElementContent(l1.r_2 scope, y1.e_2 layout, String name, float weight, vb.a_2 spec, boolean visible, boolean clip, int flags, int index) {

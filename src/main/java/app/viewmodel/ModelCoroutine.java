@@ -16,13 +16,13 @@ public abstract class ModelCoroutine<T> extends ob.i implements vb.e_2 {
 
     @Override
     public final Object c(Object scope, Object continuation) {
-        return ((ob.a_2) create(scope, (mb.e_2) continuation)).invokeSuspend(ib.n_2.a);
+        return ((ob.a_2) create(scope, (mb.e_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         a.a_2.T(result);
         run();
-        return ib.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

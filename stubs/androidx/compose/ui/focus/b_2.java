@@ -3,9 +3,9 @@ package androidx.compose.ui.focus;
 
 public final class b_2 {
     public final focus.FocusTargetNode f;
-    public final functions.Action c;
+    public final vb.a_2 c;
 
-    public b_2(focus.FocusTargetNode root, functions.Action onClearFocusForOwner) {
+    public b_2(focus.FocusTargetNode root, vb.a_2 onClearFocusForOwner) {
         this.f = root;
         this.c = onClearFocusForOwner;
     }

@@ -5,15 +5,12 @@ import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 import app.login.CacheHolder;
 import app.ui.detail.ComposeNode;
-import callables.AdaptedCallable;
 import capture.AccessibilityHelper;
 import capture.ContentCaptureLookup;
 import capture.ContentCaptureWrapper;
 import checks.Preconditions;
 import collection.MutableVector;
-import core.UnitValue;
-import coroutines.CoroutineUtils;
-import coroutines.DispatcherHolder;
+import kotlin.Unit;
 import details.DetailLoadCoroutine;
 import details.DetailViewModel;
 import focus.FocusPropertiesNode;
@@ -22,7 +19,6 @@ import focus.FocusTargetNode;
 import focus.FocusTransactionOwner;
 import focus.FocusTraversal;
 import focus.Focusable;
-import functions.Action;
 import layout.LayoutNode;
 import listing.ListController;
 import lists.ListState;
@@ -42,10 +38,10 @@ import sets.ObjectSet;
 import state.LoadedState;
 
 /**
- * Adapts one of 29 numbered actions to Action; kind picks which member of receiver runs, and
+ * Adapts one of 29 numbered actions to a Function0; kind picks which member of receiver runs, and
  * receiver must have the type that kind's case casts to.
  */
-public final class ActionTask extends AdaptedCallable implements Action {
+public final class ActionTask extends wb.i implements vb.a_2 {
    public final int kind;
 
    /**
@@ -57,12 +53,12 @@ public final class ActionTask extends AdaptedCallable implements Action {
    }
 
    /**
-    * Returns UnitValue.INSTANCE for every kind except 16, which returns takeFocus's result, and
+    * Returns Unit.INSTANCE for every kind except 16, which returns takeFocus's result, and
     * 14, which returns a wrapper or null. A receiver of the wrong type for its kind throws
     * ClassCastException.
     */
    @Override
-   public final Object invoke() {
+   public final Object a() {
       // Kinds 0 through 28 each have a case; any other value reaches default and needs a
       // DetailViewModel receiver.
       switch(this.kind) {
@@ -73,11 +69,11 @@ public final class ActionTask extends AdaptedCallable implements Action {
          // cancel runs before reset.
          scrollState.cancel();
          scrollState.reset();
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 18:
          ((ScrollState)this.receiver).release();
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 27: {
          ProfileViewModel viewModel = (ProfileViewModel)this.receiver;
          // With a profile already held, load(true) runs on the calling thread; without one, a
@@ -85,84 +81,84 @@ public final class ActionTask extends AdaptedCallable implements Action {
          if(viewModel.profile != null) {
             viewModel.load(true);
          } else {
-            CoroutineUtils.launch(androidx.lifecycle.d1_2.j(viewModel), DispatcherHolder.IO, 0, new ProfileLoadCoroutine(viewModel, null), 2);
+            hc.x_2.s(androidx.lifecycle.d1_2.j(viewModel), kotlinx.coroutines.Dispatchers.getIO(), 0, new ProfileLoadCoroutine(viewModel, null), 2);
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 28: {
          ProfileViewModel viewModel = (ProfileViewModel)this.receiver;
          // The state is set before the coroutine is launched, so observers see LoadedState before
          // any refresh work starts.
          viewModel.state.setValue(LoadedState.INSTANCE);
-         CoroutineUtils.launch(androidx.lifecycle.d1_2.j(viewModel), DispatcherHolder.IO, 0, new ProfileRefreshCoroutine(viewModel, null), 2);
-         return UnitValue.INSTANCE;
+         hc.x_2.s(androidx.lifecycle.d1_2.j(viewModel), kotlinx.coroutines.Dispatchers.getIO(), 0, new ProfileRefreshCoroutine(viewModel, null), 2);
+         return Unit.INSTANCE;
       }
       default: {
          DetailViewModel viewModel = (DetailViewModel)this.receiver;
          // Same order as kind 28: state first, then the IO launch.
          viewModel.state.setValue(LoadedState.INSTANCE);
-         CoroutineUtils.launch(androidx.lifecycle.d1_2.j(viewModel), DispatcherHolder.IO, 0, new DetailLoadCoroutine(viewModel, null), 2);
-         return UnitValue.INSTANCE;
+         hc.x_2.s(androidx.lifecycle.d1_2.j(viewModel), kotlinx.coroutines.Dispatchers.getIO(), 0, new DetailLoadCoroutine(viewModel, null), 2);
+         return Unit.INSTANCE;
       }
       case 13:
          ((ComposeNode)this.receiver).reload();
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 12:
          ((ComposeNode)this.receiver).reload();
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 11:
          ((ComposeNode)this.receiver).loadMore();
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 10:
          ((ComposeNode)this.receiver).loadMore();
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 9:
          ((ComposeNode)this.receiver).refresh();
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 8:
          ((SearchState)this.receiver).loadMore();
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 7:
          ((SearchState)this.receiver).loadMore();
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 6:
          ((SearchState)this.receiver).refresh();
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 5:
          ((ListState)this.receiver).loadMore();
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 4:
          ((ListState)this.receiver).loadMore();
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 3:
          ((ListState)this.receiver).refresh();
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 2:
          ((FocusOwner)this.receiver).clearFocus();
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 1:
          ((FocusOwner)this.receiver).clearFocus();
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 0:
          ((ViewController)this.receiver).loadMore();
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 25:
          ((PageController)this.receiver).loadMore();
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 23:
          ((CacheHolder)this.receiver).scroller.scrollTo(0);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 22: {
          androidx.compose.ui.focus.b_2 focusModifier = (androidx.compose.ui.focus.b_2)this.receiver;
          FocusTargetNode target = focusModifier.f;
          // The callback runs only while the target is Inactive; any other focus state leaves it
          // untouched.
          if(target.getFocusState() == FocusState.Inactive) {
-            focusModifier.c.invoke();
+            focusModifier.c.a();
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 21: {
          FocusTransactionOwner owner = (FocusTransactionOwner)this.receiver;
@@ -584,7 +580,7 @@ public final class ActionTask extends AdaptedCallable implements Action {
          invalidatedTargets.clear();
          // The callback must not add nodes to any of the three sets; the checks below throw if any
          // is non-empty afterwards.
-         owner.onInvalidated.invoke();
+         owner.onInvalidated.a();
          if(!propertiesNodes.isEmpty()) {
             Preconditions.throwIllegalState("Unprocessed FocusProperties nodes");
             // If throwIllegalState returns, throw null raises NullPointerException, so this branch
@@ -602,27 +598,27 @@ public final class ActionTask extends AdaptedCallable implements Action {
             throw null;
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 20:
          ((ListController)this.receiver).loadMore();
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 26:
          ((PageController)this.receiver).loadMore();
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 15: {
          FocusableView view = (FocusableView)this.receiver;
          // Clears focus only when isFocused or hasFocus reports true; otherwise nothing is called.
          if(!view.isFocused() && !view.hasFocus()) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
 
          view.clearFocus();
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 24:
          ((PageController)this.receiver).refresh();
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 14: {
          View view = (View)this.receiver;
          // Below SDK 30 the importance is left as it is.
@@ -652,10 +648,10 @@ public final class ActionTask extends AdaptedCallable implements Action {
          // launch so a repeated call in between also sees it.
          if(!((Boolean)viewModel.loading.getValue()).booleanValue()) {
             viewModel.loading.setValue(Boolean.valueOf(true));
-            CoroutineUtils.launch(androidx.lifecycle.d1_2.j(viewModel), DispatcherHolder.IO, 0, new LoadingCoroutine(viewModel, null), 2);
+            hc.x_2.s(androidx.lifecycle.d1_2.j(viewModel), kotlinx.coroutines.Dispatchers.getIO(), 0, new LoadingCoroutine(viewModel, null), 2);
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -18,6 +18,6 @@ public final class BlacklistAction implements vb.c_2 {
     public Object invoke(Object index) {
         viewModel.setImageQuality((Integer) index);
         dialogState.setValue(false);
-        return ib.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

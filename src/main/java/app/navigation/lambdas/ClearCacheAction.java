@@ -21,7 +21,7 @@ public final class ClearCacheAction implements vb.a_2 {
     public Object a() {
         cacheSizeState.setValue(cacheSize(context));
         cacheDialogState.setValue(true);
-        return ib.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static String cacheSize(Context context) {

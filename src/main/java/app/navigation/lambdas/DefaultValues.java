@@ -7,18 +7,17 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import app.links.LinkRouter;
-import collections.ArrayLists;
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import config.ScreenMetrics;
 import config.SettingsStore;
 import config.UserSession;
-import core.Pair;
-import core.UnitValue;
+import kotlin.Pair;
+import kotlin.Unit;
 import details.ReplyFilter;
 import filtering.ItemFilter;
 import filters.DateFilter;
 import filters.TimeFilter;
-import functions.Action;
 import options.ScrollOptions;
 import provider.ListBuilder;
 import provider.ListProvider;
@@ -30,7 +29,7 @@ import text.StringBuilders;
  * Supplies default values by kind. Every call builds a new object, except kinds whose value is a
  * shared instance or null.
  */
-public final class DefaultValues implements Action {
+public final class DefaultValues implements vb.a_2 {
 
    public final int kind;
 
@@ -39,8 +38,8 @@ public final class DefaultValues implements Action {
    }
 
    @Override
-   public final Object invoke() {
-      // Kinds not listed here, e.g. 23 or any negative value, return UnitValue.INSTANCE.
+   public final Object a() {
+      // Kinds not listed here, e.g. 23 or any negative value, return Unit.INSTANCE.
       switch(this.kind) {
       case 2: {
          String uid = UserSession.uid;
@@ -65,11 +64,11 @@ public final class DefaultValues implements Action {
          return new ListProvider();
       case 8: {
          String[] labels = new String[]{"我的回复", "我收到的回复"};
-         return ArrayLists.listOf(labels);
+         return CollectionsKt.listOf(labels);
       }
       case 7: {
          String[] labels = new String[]{"用户", "话题", "数码", "应用"};
-         return ArrayLists.listOf(labels);
+         return CollectionsKt.listOf(labels);
       }
       case 6:
          return Lists.intStateOf(0);
@@ -119,7 +118,7 @@ public final class DefaultValues implements Action {
       }
       case 18: {
          String[] labels = new String[]{"网络自适应", "原图", "普清"};
-         return ArrayLists.listOf(labels);
+         return CollectionsKt.listOf(labels);
       }
       case 17:
          return Lists.stateOf(new ScrollOptions(null, 0L, 7), EmptySlot.INSTANCE);
@@ -129,11 +128,11 @@ public final class DefaultValues implements Action {
          return Lists.stateOf(DateFilter.ALL, EmptySlot.INSTANCE);
       case 14: {
          String[] labels = new String[]{"最近回复", "最新发布", "热度排序"};
-         return ArrayLists.listOf(labels);
+         return CollectionsKt.listOf(labels);
       }
       case 19: {
          String[] labels = new String[]{"跟随系统", "总是开启", "总是关闭"};
-         return ArrayLists.listOf(labels);
+         return CollectionsKt.listOf(labels);
       }
       case 0:
          return 3;
@@ -143,10 +142,10 @@ public final class DefaultValues implements Action {
          return 0;
       case 20: {
          String[] labels = new String[]{"全部", "好友", "话题", "数码", "应用"};
-         return ArrayLists.listOf(labels);
+         return CollectionsKt.listOf(labels);
       }
       default:
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -21,6 +21,6 @@ public final class EntityAction implements vb.a_2 {
         } else {
             ((vb.e_2) callback).c(entity.getId(), entity.getUid());
         }
-        return ib.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class FeedItemRestart implements vb.e_2 {
     public Object c(Object composer, Object changedArg) {
         LinkRouter.feedItemHeader(modifier, entity, onViewUser, onOpenFeed, onCopyText, onReport, (z0.n_2) composer,
                 z0.c_2.X(changed | 1));
-        return ib.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

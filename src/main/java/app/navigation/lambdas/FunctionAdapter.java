@@ -35,9 +35,9 @@ public final class FunctionAdapter implements vb.a_2, vb.f_2 {
                 Context context = (Context) first;
                 delete(context.getCacheDir());
                 ((z0.s0_2) second).setValue(ClearCacheAction.cacheSize(context));
-                return ib.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                return ib.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -55,6 +55,6 @@ public final class FunctionAdapter implements vb.a_2, vb.f_2 {
     public Object b(Object keyword, Object title, Object type) {
         ((wb.t_2) first).i = 0;
         LinkRouter.addSearchRoute((r5.z_2) second, (String) keyword, (String) title, (String) type);
-        return ib.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

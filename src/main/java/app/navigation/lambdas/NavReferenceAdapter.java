@@ -3,7 +3,7 @@ package app.navigation.lambdas;
 import app.links.LinkRouter;
 
 /** A LinkRouter route helper bound to its controller; the reference's name picks the helper. */
-public class NavReferenceAdapter extends wb.i implements callbacks.ClickAction {
+public class NavReferenceAdapter extends wb.i implements vb.c_2 {
     public final int kind;
 
     public NavReferenceAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -13,7 +13,7 @@ public class NavReferenceAdapter extends wb.i implements callbacks.ClickAction {
 
     @Override
     public Object invoke(Object value) {
-        r5.z_2 navController = (r5.z_2) j_2;
+        r5.z_2 navController = (r5.z_2) receiver;
         String text = (String) value;
         switch (name) {
             case "navigateToUser":
@@ -37,6 +37,6 @@ public class NavReferenceAdapter extends wb.i implements callbacks.ClickAction {
             default:
                 throw new IllegalStateException("No route helper " + name);
         }
-        return ib.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,8 +25,8 @@ public final class ActionHandler implements vb.c_2 {
                 ((z0.w0_2) captured).setValue(value);
                 break;
             default:
-                ((refs.FlagHolder) captured).i = (Integer) value;
+                ((wb.t_2) captured).i = (Integer) value;
         }
-        return ib.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

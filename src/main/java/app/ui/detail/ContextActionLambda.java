@@ -22,6 +22,6 @@ public final class ContextActionLambda implements vb.g_2 {
         Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain")
                 .putExtra(Intent.EXTRA_TEXT, username + ": " + message + " " + url);
         launcher.launch(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        return ib.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

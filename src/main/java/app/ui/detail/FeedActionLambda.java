@@ -4,7 +4,7 @@ import androidx.lifecycle.d1_2;
 
 /**
  * kind 0 hides the sheet. Kind 1 and any other value first set the dialog hidden, then launch a
- * job on the view model's scope with hc.e0_2.b. The dialog state therefore changes before the job
+ * job on the view model's scope with kotlinx.coroutines.Dispatchers.getIO(). The dialog state therefore changes before the job
  * is launched.
  */
 public final class FeedActionLambda implements vb.a_2 {
@@ -23,17 +23,17 @@ public final class FeedActionLambda implements vb.a_2 {
         switch (this.kind) {
             case 0:
                 FeedScreenKt.hideSheet(this.viewModel, this.mutableState);
-                return ib.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 FeedScreenKt.setDialogVisible(this.mutableState, false);
                 FeedViewModel feedViewModel = this.viewModel;
-                hc.x_2.s(d1_2.j(feedViewModel), hc.e0_2.b, 0, new ConfirmedActionLambda(feedViewModel, null), 2);
-                return ib.n_2.a;
+                hc.x_2.s(d1_2.j(feedViewModel), kotlinx.coroutines.Dispatchers.getIO(), 0, new ConfirmedActionLambda(feedViewModel, null), 2);
+                return kotlin.Unit.INSTANCE;
             default:
                 FeedScreenKt.setDialogVisible(this.mutableState, false);
                 FeedViewModel feedViewModel2 = this.viewModel;
-                hc.x_2.s(d1_2.j(feedViewModel2), hc.e0_2.b, 0, new ConfirmedRequestLambda(feedViewModel2, null), 2);
-                return ib.n_2.a;
+                hc.x_2.s(d1_2.j(feedViewModel2), kotlinx.coroutines.Dispatchers.getIO(), 0, new ConfirmedRequestLambda(feedViewModel2, null), 2);
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

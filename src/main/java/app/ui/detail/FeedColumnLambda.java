@@ -124,6 +124,6 @@ public final class FeedColumnLambda implements vb.f_2 {
                 FeedDialogs.OptionsDialog(null, text, index, onSelect, composer, 0);
             }
         }
-        return ib.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -105,6 +105,6 @@ public final class FeedContentLambda implements vb.f_2 {
             ReplyItemHelpers.FeedCard(null, this.feedData, this.onItemClick, tripleArgAction, this.onLikeClick, this.onFeedClick, this.onReplyClick, false, false, false, tripleArgAction2, viewModelAction, contentSlot, contextAction, composer, 0, 0, 897);
             z2_2.g(null, 0.0f, 0L, composer, 0);
         }
-        return ib.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

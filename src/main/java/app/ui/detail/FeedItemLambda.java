@@ -40,6 +40,6 @@ public final class FeedItemLambda implements vb.e_2 {
         int updatedBits = z0.c_2.X(this.changedBits | 1);
         vb.e_2 contentSlot = this.overlay;
         FeedScreenKt.FeedMenuItem(this.modifier, this.enabled, this.onClick, this.label, this.selected, this.onValueChange, this.icon, this.trailingContent, this.onDismiss, contentSlot, composer, updatedBits, this.index);
-        return ib.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

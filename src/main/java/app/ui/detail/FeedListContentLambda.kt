@@ -38,6 +38,6 @@ class FeedListContentLambda(
             is LoadError -> item(list, "error") { text(it, state.message) }
             else -> item(list, "loading") { text(it, "Loading…") }
         }
-        return ib.n_2.a
+        return Unit
     }
 }

@@ -95,7 +95,7 @@ public final class FeedPageLambda implements vb.c_2 {
                 ContextActionLambda contextActionLambda = new ContextActionLambda(feedViewModel, context, launcher, 3);
                 FeedList.feedItems(scope, loadState, this.items, loadMore, replyEnd, clickHandler, likeAction, replyAction, actionHandler, viewModelActionLambda, false, deleteAction, true, hasTitle, null, viewModelActionLambda2, viewModelActionLambda3, viewModelCallLambda, null, null, null, null, null, contextActionLambda, 4071936);
                 a.a_2.d(scope, null, (FooterState) feedViewModel.replyFooterState.getValue(), new FunctionRef(0, feedViewModel, FeedViewModel.class, "loadMoreReply", "loadMoreReply()V", 0, 12), true, 1);
-                return ib.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // User page: header by user state, then the user's feed once the user is loaded
@@ -136,7 +136,7 @@ public final class FeedPageLambda implements vb.c_2 {
                     // loadMore reference differs from the list's only in its last number.
                     a.a_2.d(scope2, footerModifier, (FooterState) baseViewModel.footerState.getValue(), new MethodRef(0, baseViewModel, UserViewModel.class, "loadMore", "loadMore()V", 0, 3), false, 8);
                 }
-                return ib.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

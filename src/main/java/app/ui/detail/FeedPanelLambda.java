@@ -109,6 +109,6 @@ public final class FeedPanelLambda implements vb.f_2 {
             // the list's content padding.
             w0.h_2.a(isRefreshing, action, paddedModifier, pullState, null, indicator, h1.b_2.b(213387484, new FeedColumnLambda(padding, scrollState, feedViewModel, list, contentSlot, clickAction, clickAction2, contentSlot2, contentSlot3, refreshing, context, listState, coroutineScope, list2, showError, pendingState), composer), composer, 1769472, 16);
         }
-        return ib.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

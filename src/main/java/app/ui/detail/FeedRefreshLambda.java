@@ -17,6 +17,6 @@ public final class FeedRefreshLambda extends wb.i implements vb.f_2 {
     public Object b(Object id, Object uid, Object username) {
         viewModel.replyTarget = null;
         sheet.setValue(true);
-        return ib.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ fun FeedScreen(
     val viewModel = ComposeHelpers.viewModel(composer, key) { FeedViewModel() }
     val context = ComposeHelpers.context(composer)
     val optionIndex = remember(composer, 1) { runtime.Lists.intStateOf(0) } as z0.w0_2
-    val launcher = remember(composer, 2) { c.l_2 { context.startActivity(it as Intent); ib.n_2.a } }
+    val launcher = remember(composer, 2) { c.l_2 { context.startActivity(it as Intent); Unit } }
     val listState = remember(composer, 3) { a0.h0_2().also { if (isViewReply) it.scrollTo(2) } }
     val replyText = state(composer, 4, "")
     composer.U(5)
@@ -71,19 +71,19 @@ fun FeedScreen(
             MenuAction.DELETE -> viewModel.confirm(itemId as String, 1)
             MenuAction.BLOCK -> viewModel.confirm(itemId as String, 2)
         }
-        ib.n_2.a
+        Unit
     }
     ComposeHelpers.screen(composer, "Feed", onBack, { c ->
         FeedMenuItem(null, true, action { onReport.c(id, ReportType.FEED) }, "Report", false, null,
             ComposableSingletons.replyLambdaA, ComposableSingletons.replyLambdaB, null, null, c, 0, 0)
     }) { c ->
-        FeedPanelLambda(false, f3.k_2.Ltr, viewModel, object : w0.s_2 {}, listState, DefaultValues(14).invoke() as List<*>,
+        FeedPanelLambda(false, f3.k_2.Ltr, viewModel, object : w0.s_2 {}, listState, DefaultValues(14).a() as List<*>,
             onOpenFeed, onViewUser, onCopyText, onOpenLink, onMenu, optionIndex, context, launcher,
             mc.e_2(EmptyCoroutineContext), viewModel.list(), viewModel.optionsVisible, viewModel.sheet)
             .b(z.z0_2(0f, 0f, 0f, 0f), c, 0)
         if (viewModel.sheet.value == true) {
             c.open("ReplySheet")
-            TextFieldKt.OutlinedTextField(replyText.value as String, vb.c_2 { replyText.value = it; ib.n_2.a }, "Reply", c)
+            TextFieldKt.OutlinedTextField(replyText.value as String, vb.c_2 { replyText.value = it; Unit }, "Reply", c)
             FeedMenuItem(null, (replyText.value as String).isNotBlank(), action {
                 viewModel.reply(replyText.value as String)
                 replyText.value = ""

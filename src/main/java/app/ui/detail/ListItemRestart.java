@@ -33,6 +33,6 @@ public final class ListItemRestart implements vb.e_2 {
     public Object c(Object composer, Object changedArg) {
         LinkRouter.ActionButtonLabel(modifier, enabled, title, subtitle, icon, painter, description, trailingContent,
                 onClick, (z0.n_2) composer, z0.c_2.X(changed | 1));
-        return ib.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class ReplyIconComposable implements vb.e_2 {
 
     @Override
     public final Object c(Object composerArg, Object changedArg) {
-        ib.n_2 unitValue = ib.n_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         int i = this.kind;
         if (i != 0) {
             if (i != 1) {

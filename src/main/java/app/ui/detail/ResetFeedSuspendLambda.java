@@ -25,7 +25,7 @@ public final class ResetFeedSuspendLambda extends ob.i implements vb.e_2 {
     @Override
     public final Object c(Object scopeArg, Object continuationArg) {
         ResetFeedSuspendLambda lambda = (ResetFeedSuspendLambda) create((hc.v_2) scopeArg, (mb.e_2) continuationArg);
-        ib.n_2 unitValue = ib.n_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         lambda.invokeSuspend(unitValue);
         return unitValue;
     }
@@ -66,6 +66,6 @@ public final class ResetFeedSuspendLambda extends ob.i implements vb.e_2 {
             feedViewModel.setFeedState(loading);
             feedViewModel.fetchData();
         }
-        return ib.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

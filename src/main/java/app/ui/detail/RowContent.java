@@ -19,6 +19,6 @@ public final class RowContent implements vb.e_2 {
         if (icon != null) {
             t0.e2_2.b(icon, description, null, tint, (z0.n_2) composer, 0, 4);
         }
-        return ib.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

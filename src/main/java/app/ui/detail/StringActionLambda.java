@@ -31,19 +31,19 @@ public final class StringActionLambda implements vb.e_2 {
                 checked.booleanValue();
                 FeedScreenKt.hideSheet(this.viewModel, this.pendingState);
                 this.delegate.c(id, checked);
-                return ib.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String text = (String) valueArg;
                 FeedScreenKt.hideSheet(this.viewModel, this.pendingState);
                 this.delegate.c(id, text);
-                return ib.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 MenuAction action = (MenuAction) valueArg;
                 FeedScreenKt.hideSheet(this.viewModel, this.pendingState);
                 this.delegate.c(id, action);
-                return ib.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

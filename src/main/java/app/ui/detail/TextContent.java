@@ -18,6 +18,6 @@ public final class TextContent implements vb.e_2 {
             t0.q9_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     (z0.n_2) composer, 0, 0, 131070);
         }
-        return ib.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class ViewModelActionLambda implements vb.f_2 {
             default:
                 viewModel.confirm((String) first, 2);
         }
-        return ib.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

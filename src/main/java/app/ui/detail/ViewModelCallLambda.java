@@ -13,6 +13,6 @@ public final class ViewModelCallLambda implements vb.e_2 {
     @Override
     public Object c(Object id, Object uid) {
         viewModel.confirm((String) id, 1);
-        return ib.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
