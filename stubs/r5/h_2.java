@@ -3,7 +3,7 @@ package r5;
 
 import android.os.Bundle;
 
-public final class h_2 implements navhost.NavEvent {
+public final class h_2 {
     public final s5.j destination;
     public final int id;
     private final Bundle arguments;
@@ -14,7 +14,6 @@ public final class h_2 implements navhost.NavEvent {
         this.id = id;
     }
 
-    @Override
     public Bundle c() {
         return arguments;
     }

@@ -8,7 +8,7 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
-public class z_2 extends navhost.AppNavHost {
+public class z_2 {
     public final List<h_2> backStack = new ArrayList<>();
     public List<s5.j> graph;
     private int ids;
@@ -59,7 +59,6 @@ public class z_2 extends navhost.AppNavHost {
         }
     }
 
-    @Override
     public boolean popBackStack() {
         if (backStack.size() < 2) {
             return false;

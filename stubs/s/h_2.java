@@ -1,5 +1,5 @@
 // Stand-in for Compose's AnimatedContentScope.
 package s;
 
-public interface h_2 extends scope.ScreenContext {
+public interface h_2 {
 }

@@ -15,7 +15,7 @@ public final class c_2 {
         return flags;
     }
 
-    static class State implements z0_2, runtime.ScopeHolder {
+    static class State implements z0_2, s0_2 {
         private volatile Object value;
         private final n0 policy;
 
@@ -45,7 +45,7 @@ public final class c_2 {
         }
     }
 
-    public static final class IntState extends State implements runtime.Session {
+    public static final class IntState extends State implements w0_2 {
         public IntState(int value) {
             super(value, n0.n);
         }

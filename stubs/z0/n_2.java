@@ -14,7 +14,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
-public class n_2 implements runtime.Composer {
+public class n_2 implements androidx.compose.runtime.Composer {
     private static final List<n_2> live = new ArrayList<>();
     private static Handler handler;
     private static final ThreadLocal<n_2> active = new ThreadLocal<>();
@@ -257,7 +257,7 @@ public class n_2 implements runtime.Composer {
         }
     }
 
-    // --- runtime.Composer names ---
+    // --- androidx.compose.runtime.Composer names ---
 
     @Override
     public final void startGroup(int key) {

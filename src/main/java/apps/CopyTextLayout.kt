@@ -12,7 +12,7 @@ object CopyTextLayout {
     @JvmStatic
     fun show(
         onBack: vb.a_2, packageName: String, onViewUser: vb.c_2, onOpenFeed: vb.e_2, onOpenLink: vb.e_2,
-        onCopyText: vb.c_2, onSearch: vb.f_2, onReport: vb.e_2, composer: runtime.Composer, changed: Int,
+        onCopyText: vb.c_2, onSearch: vb.f_2, onReport: vb.e_2, composer: androidx.compose.runtime.Composer, changed: Int,
     ) {
         val c = composer as z0.n_2
         val viewModel = ComposeHelpers.viewModel(c, "app/$packageName") { PageController(packageName) }

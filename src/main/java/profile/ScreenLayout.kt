@@ -14,7 +14,7 @@ object ScreenLayout {
     @JvmStatic
     fun show(
         uid: String, onBack: vb.a_2, onViewUser: vb.c_2, onOpenFeed: vb.e_2, onOpenLink: vb.e_2, onCopyText: vb.c_2,
-        onSearch: vb.f_2, routeSlot: vb.e_2, onReport: vb.e_2, extraRouteSlot: vb.e_2, composer: runtime.Composer,
+        onSearch: vb.f_2, routeSlot: vb.e_2, onReport: vb.e_2, extraRouteSlot: vb.e_2, composer: androidx.compose.runtime.Composer,
         changed: Int,
     ) {
         val c = composer as z0.n_2

@@ -17,10 +17,10 @@ object UserScreenLayout {
     fun show(
         onBack: vb.a_2, keyword: String, title: String?, pageType: String?, pageParam: String?, onViewUser: vb.c_2,
         onOpenFeed: vb.e_2, onOpenLink: vb.e_2, onCopyText: vb.c_2, flag: Int, onFlagChange: vb.c_2, onReport: vb.e_2,
-        composer: runtime.Composer, changed: Int, defaults: Int,
+        composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
     ) {
         val c = composer as z0.n_2
-        val tab = ComposeHelpers.remember(c, 1) { runtime.Lists.intStateOf(flag) } as z0.w0_2
+        val tab = ComposeHelpers.remember(c, 1) { androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(flag) } as z0.w0_2
         val types = listOf("user", "topic", "product", "apk")
         val type = if (pageType.isNullOrEmpty() || pageType == "null") types[tab.g()] else pageType
         val page = title?.takeUnless { it.isEmpty() || it == "null" }

@@ -12,7 +12,7 @@ object TagScreenLayout {
     @JvmStatic
     fun show(
         onBack: vb.a_2, tag: String?, id: String?, onViewUser: vb.c_2, onOpenFeed: vb.e_2, onOpenLink: vb.e_2,
-        onCopyText: vb.c_2, onSearch: vb.f_2, onReport: vb.e_2, composer: runtime.Composer, changed: Int,
+        onCopyText: vb.c_2, onSearch: vb.f_2, onReport: vb.e_2, composer: androidx.compose.runtime.Composer, changed: Int,
     ) {
         val c = composer as z0.n_2
         val name = tag?.takeIf { it != "null" } ?: id ?: ""

@@ -39,8 +39,8 @@ public final class FeedListGraph implements vb.c_2 {
     }
 
     private ScreenContentLambda screen(int variant) {
-        return new ScreenContentLambda(navController, (runtime.Session) layoutState, isWide, context,
-                (runtime.ScopeHolder) openedId, (runtime.ScopeHolder) openedIsReply, holder, variant);
+        return new ScreenContentLambda(navController, layoutState, isWide, context, openedId, openedIsReply, holder,
+                variant);
     }
 
     private ScreenRouteContent route(int variant) {
@@ -54,8 +54,7 @@ public final class FeedListGraph implements vb.c_2 {
                 windowWidth, openedId, openedIsReply, holder));
         add(builder, "USER/{uid}", null, screen(3));
         add(builder, "SEARCH/{keyword}/{title}/{pageType}", null, new ScreenContentLambda(navController,
-                (runtime.Session) layoutState, isWide, context, holder, (runtime.ScopeHolder) openedId,
-                (runtime.ScopeHolder) openedIsReply));
+                layoutState, isWide, context, holder, openedId, openedIsReply));
         add(builder, "TOPIC/{tag}/{id}", null, screen(1));
         add(builder, "APP/{packageName}", null, screen(2));
         add(builder, "CAROUSEL/{url}/{title}", null, route(0));

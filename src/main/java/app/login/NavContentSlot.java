@@ -2,7 +2,7 @@ package app.login;
 
 /** Another name for ReportAction. */
 public final class NavContentSlot extends ReportAction {
-    public NavContentSlot(navhost.AppNavHost navController, int kind) {
+    public NavContentSlot(r5.z_2 navController, int kind) {
         super((r5.z_2) navController, kind);
     }
 }

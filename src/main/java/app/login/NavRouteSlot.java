@@ -2,7 +2,7 @@ package app.login;
 
 /** Another name for SlotProvider. */
 public final class NavRouteSlot extends SlotProvider {
-    public NavRouteSlot(navhost.AppNavHost navController, int kind) {
+    public NavRouteSlot(r5.z_2 navController, int kind) {
         super((r5.z_2) navController, kind);
     }
 }

@@ -11,7 +11,7 @@ public final class PopBackStackReference extends wb.i implements vb.a_2 {
 
     @Override
     public Object a() {
-        ((navhost.AppNavHost) receiver).popBackStack();
+        ((r5.z_2) receiver).popBackStack();
         return kotlin.Unit.INSTANCE;
     }
 }

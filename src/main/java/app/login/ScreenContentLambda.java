@@ -6,29 +6,29 @@ import android.os.BaseBundle;
 import app.links.LinkRouter;
 import app.navigation.lambdas.NavReferenceAdapter;
 import app.ui.detail.ActionHandler;
-import runtime.Session;
+import z0.w0_2;
 
 /** Content of a navigation destination; the variant selects which screen is shown. */
 public final class ScreenContentLambda implements vb.g_2
 {
 
   /**
-   * All captured values are final, so a different navController, session or context needs a new
+   * All captured values are final, so a different navController, layoutState or context needs a new
    * instance of this class. The remembered slots below are then rebuilt only for the inputs they
    * are keyed on.
    */
-  public final Session session;
+  public final z0.w0_2 layoutState;
 
   /**
    * 0, 1 and 2 select the search, tag and copy-text layouts. Any other value, negatives included,
    * falls through to the profile layout that reads "uid".
    */
   public final int variant;
-  public final navhost.AppNavHost navController;
+  public final r5.z_2 navController;
   public final ib.d_2 actions;
   public final Context context;
-  public final runtime.ScopeHolder primaryScope;
-  public final runtime.ScopeHolder secondaryScope;
+  public final z0.s0_2 primaryScope;
+  public final z0.s0_2 secondaryScope;
   public final wb.t_2 state;
 
   /**
@@ -36,12 +36,12 @@ public final class ScreenContentLambda implements vb.g_2
    * the two scopes. The types differ, so calling with the wrong order fails to compile instead of
    * mixing the values up.
    */
-  public ScreenContentLambda(navhost.AppNavHost navController, Session session, ib.d_2 actions, Context context, wb.t_2 state, runtime.ScopeHolder primaryScope, runtime.ScopeHolder secondaryScope)
+  public ScreenContentLambda(r5.z_2 navController, z0.w0_2 layoutState, ib.d_2 actions, Context context, wb.t_2 state, z0.s0_2 primaryScope, z0.s0_2 secondaryScope)
   {
 
     this.variant = 0;
     this.navController = navController;
-    this.session = session;
+    this.layoutState = layoutState;
     this.actions = actions;
     this.context = context;
     this.state = state;
@@ -52,12 +52,12 @@ public final class ScreenContentLambda implements vb.g_2
   /**
    * Any int is accepted here. Values outside 0 to 2 do not fail; they reach the profile branch.
    */
-  public ScreenContentLambda(navhost.AppNavHost navController, Session session, ib.d_2 actions, Context context, runtime.ScopeHolder primaryScope, runtime.ScopeHolder secondaryScope, wb.t_2 state, int variant)
+  public ScreenContentLambda(r5.z_2 navController, z0.w0_2 layoutState, ib.d_2 actions, Context context, z0.s0_2 primaryScope, z0.s0_2 secondaryScope, wb.t_2 state, int variant)
   {
 
     this.variant = variant;
     this.navController = navController;
-    this.session = session;
+    this.layoutState = layoutState;
     this.actions = actions;
     this.context = context;
     this.primaryScope = primaryScope;
@@ -67,29 +67,23 @@ public final class ScreenContentLambda implements vb.g_2
 
   /**
    * Builds the selected screen on every call and always returns unit. arg2 supplies the route
-   * arguments and arg3 is the composer that every remembered slot is read from. arg4 must be a
-   * Number: each branch calls intValue on it and discards the result, so a non-Number throws
-   * ClassCastException and null throws NullPointerException.
+   * arguments and arg3 is the composer that every remembered slot is read from.
    */
   @Override
   public final Object g(Object arg1, Object arg2, Object arg3, Object arg4)
   {
 
-    // The cast still runs although screenContext is never used, so a non-null arg1 of another type
-    // throws here.
-    scope.ScreenContext screenContext = (scope.ScreenContext) arg1;
-    navhost.NavEvent event = (navhost.NavEvent) arg2;
-    runtime.Composer composer = (runtime.Composer) arg3;
+    r5.h_2 event = (r5.h_2) arg2;
+    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg3;
 
     // Each of cases 0 to 2 returns from inside its block. Only the default case breaks out and
     // runs the profile code after the switch.
     switch(variant)
     { case 0:
       {
-        ((Number)arg4).intValue();
-        // arguments() is read again before each key. A null bundle yields null for that key
+        // c() (the arguments) is read again before each key. A null bundle yields null for that key
         // instead of throwing.
-        BaseBundle bundle = event.arguments();
+        BaseBundle bundle = event.c();
 
         String id;
         if(bundle != null)
@@ -105,7 +99,7 @@ public final class ScreenContentLambda implements vb.g_2
           str = "";
         }
 
-        bundle = event.arguments();
+        bundle = event.c();
 
         String str2;
         if(bundle != null)
@@ -113,7 +107,7 @@ public final class ScreenContentLambda implements vb.g_2
         else
         str2 = null;
 
-        bundle = event.arguments();
+        bundle = event.c();
 
         String pageType;
         if(bundle != null)
@@ -121,7 +115,7 @@ public final class ScreenContentLambda implements vb.g_2
         else
         pageType = null;
 
-        bundle = event.arguments();
+        bundle = event.c();
 
         String pageParam;
         if(bundle != null)
@@ -134,12 +128,12 @@ public final class ScreenContentLambda implements vb.g_2
         // instance is reused, so the layout receives the same callback across passes. Keep the
         // group keys and the group order unchanged so each value is read back from its own slot.
         composer.startGroup(-1799858739);
-        navhost.AppNavHost popTarget = this.navController;
+        r5.z_2 popTarget = this.navController;
         boolean popChanged = composer.changed(popTarget);
         Object popSlot = composer.rememberedValue();
-        if (popChanged || popSlot == runtime.Composables.empty)
+        if (popChanged || popSlot == z0.k_2.a)
         {
-          popSlot = new PopBackStackReference(0, popTarget, navhost.AppNavHost.class, "popBackStack", "popBackStack()Z", 8, 1);
+          popSlot = new PopBackStackReference(0, popTarget, r5.z_2.class, "popBackStack", "popBackStack()Z", 8, 1);
           composer.updateRememberedValue(popSlot);
         }
         // Whatever is stored in this slot is cast on every pass, so it must implement
@@ -148,10 +142,10 @@ public final class ScreenContentLambda implements vb.g_2
         composer.endGroup(false);
 
         composer.startGroup(-1799851697);
-        navhost.AppNavHost userTarget = this.navController;
+        r5.z_2 userTarget = this.navController;
         boolean needsRecreate = composer.changed(userTarget);
         Object newValue = composer.rememberedValue();
-        if (needsRecreate || newValue == runtime.Composables.empty)
+        if (needsRecreate || newValue == z0.k_2.a)
         {
           newValue = new NavReferenceAdapter(1, userTarget, LinkRouter.class, "navigateToUser", "navigateToUser(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 15);
           composer.updateRememberedValue(newValue);
@@ -160,22 +154,22 @@ public final class ScreenContentLambda implements vb.g_2
         composer.endGroup(false);
 
         composer.startGroup(-1799849666);
-        Session session = this.session;
-        // session is checked with changedRef, while actions and navController use changed.
-        boolean sessionChanged = composer.changedRef(session);
+        z0.w0_2 layoutState = this.layoutState;
+        // layoutState is checked with changedRef, while actions and navController use changed.
+        boolean layoutStateChanged = composer.changedRef(layoutState);
         ib.d_2 actions = this.actions;
         // The single | makes every changed call run on each pass. With || the checks after the
         // first reported change would be skipped.
-        boolean actionsChanged = sessionChanged | composer.changed(actions);
-        navhost.AppNavHost navController = this.navController;
+        boolean actionsChanged = layoutStateChanged | composer.changed(actions);
+        r5.z_2 navController = this.navController;
         boolean navControllerChanged = actionsChanged | composer.changed(navController);
         Object userChatContent = composer.rememberedValue();
-        if (navControllerChanged || userChatContent == runtime.Composables.empty)
+        if (navControllerChanged || userChatContent == z0.k_2.a)
         {
           // primaryScope and secondaryScope are captured but not keyed. A different scope alone
-          // does not rebuild this slot; the old instance keeps the old scopes until session,
+          // does not rebuild this slot; the old instance keeps the old scopes until layoutState,
           // actions or navController changes.
-          userChatContent = new SessionContentSlot(this.navController, this.session, actions, primaryScope, secondaryScope, 1);
+          userChatContent = new SessionContentSlot(this.navController, this.layoutState, actions, primaryScope, secondaryScope, 1);
           composer.updateRememberedValue(userChatContent);
         }
         vb.e_2 userChatSlot = (vb.e_2) userChatContent;
@@ -184,21 +178,21 @@ public final class ScreenContentLambda implements vb.g_2
         composer.startGroup(-1799848162);
         // This slot is keyed on four inputs, context included. As with the previous slot, the
         // scopes are captured but not keyed.
-        boolean dmChanged = composer.changed(navController) | composer.changed(this.context) | composer.changedRef(session) | composer.changed(actions);
+        boolean dmChanged = composer.changed(navController) | composer.changed(this.context) | composer.changedRef(layoutState) | composer.changed(actions);
         Object dmContentSlot = composer.rememberedValue();
-        if (dmChanged || dmContentSlot == runtime.Composables.empty)
+        if (dmChanged || dmContentSlot == z0.k_2.a)
         {
-          dmContentSlot = new ContextContentSlot(2, this.context, actions, this.navController, this.primaryScope, this.secondaryScope, this.session);
+          dmContentSlot = new ContextContentSlot(2, this.context, actions, this.navController, this.primaryScope, this.secondaryScope, this.layoutState);
           composer.updateRememberedValue(dmContentSlot);
         }
         vb.e_2 dmSlot = (vb.e_2) dmContentSlot;
         composer.endGroup(false);
 
         composer.startGroup(-1799846637);
-        navhost.AppNavHost copyTarget = this.navController;
+        r5.z_2 copyTarget = this.navController;
         boolean copyChanged = composer.changed(copyTarget);
         Object copyContentSlot = composer.rememberedValue();
-        if (copyChanged || copyContentSlot == runtime.Composables.empty) {
+        if (copyChanged || copyContentSlot == z0.k_2.a) {
           copyContentSlot = new NavReferenceAdapter(1, copyTarget, LinkRouter.class, "navigateToCopyText", "navigateToCopyText(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 16);
           composer.updateRememberedValue(copyContentSlot);
         }
@@ -215,7 +209,7 @@ public final class ScreenContentLambda implements vb.g_2
         composer.startGroup(-1799839364);
         boolean layoutSlotChanged = composer.changed(navController);
         Object layoutContentSlot = composer.rememberedValue();
-        if (layoutSlotChanged || layoutContentSlot == runtime.Composables.empty) {
+        if (layoutSlotChanged || layoutContentSlot == z0.k_2.a) {
           layoutContentSlot = new NavContentSlot(navController, 2);
           composer.updateRememberedValue(layoutContentSlot);
         }
@@ -244,9 +238,8 @@ public final class ScreenContentLambda implements vb.g_2
 
       case 1:
       {
-        ((Number)arg4).intValue();
         // Neither tag nor id gets a fallback, so both may reach the tag layout as null.
-        BaseBundle bundle = event.arguments();
+        BaseBundle bundle = event.c();
 
         String str7;
         if(bundle != null)
@@ -254,7 +247,7 @@ public final class ScreenContentLambda implements vb.g_2
         else
         str7 = null;
 
-        bundle = event.arguments();
+        bundle = event.c();
 
         String tagId;
         if(bundle != null)
@@ -263,22 +256,22 @@ public final class ScreenContentLambda implements vb.g_2
         tagId = null;
 
         composer.startGroup(-1799804019);
-        navhost.AppNavHost popTarget = this.navController;
+        r5.z_2 popTarget = this.navController;
         boolean popChanged = composer.changed(popTarget);
         Object popSlot = composer.rememberedValue();
-        if (popChanged || popSlot == runtime.Composables.empty)
+        if (popChanged || popSlot == z0.k_2.a)
         {
-          popSlot = new PopBackStackReference(0, popTarget, navhost.AppNavHost.class, "popBackStack", "popBackStack()Z", 8, 3);
+          popSlot = new PopBackStackReference(0, popTarget, r5.z_2.class, "popBackStack", "popBackStack()Z", 8, 3);
           composer.updateRememberedValue(popSlot);
         }
         vb.a_2 popBackAction = (vb.a_2) popSlot;
         composer.endGroup(false);
 
         composer.startGroup(-1799800113);
-        navhost.AppNavHost userTarget = this.navController;
+        r5.z_2 userTarget = this.navController;
         boolean needsRecreate = composer.changed(userTarget);
         Object newValue = composer.rememberedValue();
-        if (needsRecreate || newValue == runtime.Composables.empty) {
+        if (needsRecreate || newValue == z0.k_2.a) {
           newValue = new NavReferenceAdapter(1, userTarget, LinkRouter.class, "navigateToUser", "navigateToUser(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 17);
           composer.updateRememberedValue(newValue);
         }
@@ -286,38 +279,38 @@ public final class ScreenContentLambda implements vb.g_2
         composer.endGroup(false);
 
         composer.startGroup(-1799798082);
-        Session session = this.session;
-        boolean sessionChanged = composer.changedRef(session);
+        z0.w0_2 layoutState = this.layoutState;
+        boolean layoutStateChanged = composer.changedRef(layoutState);
         ib.d_2 actions = this.actions;
-        boolean actionsChanged = sessionChanged | composer.changed(actions);
-        navhost.AppNavHost navController = this.navController;
+        boolean actionsChanged = layoutStateChanged | composer.changed(actions);
+        r5.z_2 navController = this.navController;
         boolean navControllerChanged = actionsChanged | composer.changed(navController);
         Object userChatContent = composer.rememberedValue();
-        if (navControllerChanged || userChatContent == runtime.Composables.empty) {
-          userChatContent = new SessionContentSlot(this.navController, this.session, actions, primaryScope, secondaryScope, 2);
+        if (navControllerChanged || userChatContent == z0.k_2.a) {
+          userChatContent = new SessionContentSlot(this.navController, this.layoutState, actions, primaryScope, secondaryScope, 2);
           composer.updateRememberedValue(userChatContent);
         }
         vb.e_2 userChatSlot = (vb.e_2) userChatContent;
         composer.endGroup(false);
 
         composer.startGroup(-1799796578);
-        // Same four inputs as the other dm slots: navController, context, session and actions. The
+        // Same four inputs as the other dm slots: navController, context, layoutState and actions. The
         // scopes are not keyed.
         boolean navOrContextChanged = composer.changed(navController) | composer.changed(this.context);
-        boolean dmChanged = composer.changedRef(session) | navOrContextChanged | composer.changed(actions);
+        boolean dmChanged = composer.changedRef(layoutState) | navOrContextChanged | composer.changed(actions);
         Object dmContentSlot = composer.rememberedValue();
-        if (dmChanged || dmContentSlot == runtime.Composables.empty) {
-          dmContentSlot = new ContextContentSlot(3, this.context, actions, this.navController, primaryScope, secondaryScope, this.session);
+        if (dmChanged || dmContentSlot == z0.k_2.a) {
+          dmContentSlot = new ContextContentSlot(3, this.context, actions, this.navController, primaryScope, secondaryScope, this.layoutState);
           composer.updateRememberedValue(dmContentSlot);
         }
         vb.e_2 dmSlot = (vb.e_2) dmContentSlot;
         composer.endGroup(false);
 
         composer.startGroup(-1799795053);
-        navhost.AppNavHost copyTarget = this.navController;
+        r5.z_2 copyTarget = this.navController;
         boolean copyChanged = composer.changed(copyTarget);
         Object copyContentSlot = composer.rememberedValue();
-        if (copyChanged || copyContentSlot == runtime.Composables.empty) {
+        if (copyChanged || copyContentSlot == z0.k_2.a) {
           copyContentSlot = new NavReferenceAdapter(1, copyTarget, LinkRouter.class, "navigateToCopyText", "navigateToCopyText(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 18);
           composer.updateRememberedValue(copyContentSlot);
         }
@@ -329,7 +322,7 @@ public final class ScreenContentLambda implements vb.g_2
         composer.startGroup(-1799786276);
         boolean layoutSlotChanged = composer.changed(navController);
         Object layoutContentSlot = composer.rememberedValue();
-        if (layoutSlotChanged || layoutContentSlot == runtime.Composables.empty) {
+        if (layoutSlotChanged || layoutContentSlot == z0.k_2.a) {
           layoutContentSlot = new NavContentSlot(navController, 3);
           composer.updateRememberedValue(layoutContentSlot);
         }
@@ -340,8 +333,7 @@ public final class ScreenContentLambda implements vb.g_2
 
       case 2:
       {
-        ((Number)arg4).intValue();
-        BaseBundle bundle = event.arguments();
+        BaseBundle bundle = event.c();
 
         String str5;
         if(bundle != null)
@@ -362,22 +354,22 @@ public final class ScreenContentLambda implements vb.g_2
         }
 
         composer.startGroup(-1799743667);
-        navhost.AppNavHost popTarget = this.navController;
+        r5.z_2 popTarget = this.navController;
         boolean popChanged = composer.changed(popTarget);
         Object popSlot = composer.rememberedValue();
-        if(popChanged || popSlot == runtime.Composables.empty)
+        if(popChanged || popSlot == z0.k_2.a)
         {
-          popSlot = new PopBackStackReference(0, popTarget, navhost.AppNavHost.class, "popBackStack", "popBackStack()Z", 8, 4);
+          popSlot = new PopBackStackReference(0, popTarget, r5.z_2.class, "popBackStack", "popBackStack()Z", 8, 4);
           composer.updateRememberedValue(popSlot);
         }
         vb.a_2 popBackAction = (vb.a_2) popSlot;
         composer.endGroup(false);
 
         composer.startGroup(-1799740177);
-        navhost.AppNavHost userTarget = this.navController;
+        r5.z_2 userTarget = this.navController;
         boolean needsRecreate = composer.changed(userTarget);
         Object newValue = composer.rememberedValue();
-        if(needsRecreate || newValue == runtime.Composables.empty)
+        if(needsRecreate || newValue == z0.k_2.a)
         {
           newValue = new NavReferenceAdapter(1, userTarget, LinkRouter.class, "navigateToUser", "navigateToUser(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 19);
           composer.updateRememberedValue(newValue);
@@ -386,16 +378,16 @@ public final class ScreenContentLambda implements vb.g_2
         composer.endGroup(false);
 
         composer.startGroup(-1799738146);
-        Session session = this.session;
-        boolean sessionChanged = composer.changedRef(session);
+        z0.w0_2 layoutState = this.layoutState;
+        boolean layoutStateChanged = composer.changedRef(layoutState);
         ib.d_2 actions = this.actions;
-        boolean actionsChanged = sessionChanged | composer.changed(actions);
-        navhost.AppNavHost navController = this.navController;
+        boolean actionsChanged = layoutStateChanged | composer.changed(actions);
+        r5.z_2 navController = this.navController;
         boolean navControllerChanged = actionsChanged | composer.changed(navController);
         Object userChatContent = composer.rememberedValue();
-        if(navControllerChanged || userChatContent == runtime.Composables.empty)
+        if(navControllerChanged || userChatContent == z0.k_2.a)
         {
-          userChatContent = new SessionContentSlot(this.navController, this.session, actions, primaryScope, secondaryScope, 3);
+          userChatContent = new SessionContentSlot(this.navController, this.layoutState, actions, primaryScope, secondaryScope, 3);
           composer.updateRememberedValue(userChatContent);
         }
         vb.e_2 userChatSlot = (vb.e_2) userChatContent;
@@ -403,21 +395,21 @@ public final class ScreenContentLambda implements vb.g_2
 
         composer.startGroup(-1799736642);
         boolean navOrContextChanged = composer.changed(navController) | composer.changed(this.context);
-        boolean dmChanged = composer.changedRef(session) | navOrContextChanged | composer.changed(actions);
+        boolean dmChanged = composer.changedRef(layoutState) | navOrContextChanged | composer.changed(actions);
         Object dmContentSlot = composer.rememberedValue();
-        if(dmChanged || dmContentSlot == runtime.Composables.empty)
+        if(dmChanged || dmContentSlot == z0.k_2.a)
         {
-          dmContentSlot = new ContextContentSlot(4, this.context, actions, this.navController, primaryScope, secondaryScope, this.session);
+          dmContentSlot = new ContextContentSlot(4, this.context, actions, this.navController, primaryScope, secondaryScope, this.layoutState);
           composer.updateRememberedValue(dmContentSlot);
         }
         vb.e_2 dmSlot = (vb.e_2) dmContentSlot;
         composer.endGroup(false);
 
         composer.startGroup(-1799735117);
-        navhost.AppNavHost copyTarget = this.navController;
+        r5.z_2 copyTarget = this.navController;
         boolean copyChanged = composer.changed(copyTarget);
         Object copyContentSlot = composer.rememberedValue();
-        if(copyChanged || copyContentSlot == runtime.Composables.empty)
+        if(copyChanged || copyContentSlot == z0.k_2.a)
         {
           // Assigning the new instance to copyContentSlot after storing it gives the same result
           // as the other branches. The cast below sees the fresh adapter on a rebuild and the
@@ -433,7 +425,7 @@ public final class ScreenContentLambda implements vb.g_2
         composer.startGroup(-1799726340);
         boolean layoutSlotChanged = composer.changed(navController);
         Object layoutContentSlot = composer.rememberedValue();
-        if(layoutSlotChanged || layoutContentSlot == runtime.Composables.empty)
+        if(layoutSlotChanged || layoutContentSlot == z0.k_2.a)
         {
           layoutContentSlot = new NavContentSlot(navController, 4);
           composer.updateRememberedValue(layoutContentSlot);
@@ -448,10 +440,9 @@ public final class ScreenContentLambda implements vb.g_2
         break;
     }
 
-    ((Number)arg4).intValue();
     // Profile branch: a missing "uid" or a null bundle becomes "", the same way keyword is handled
     // in case 0.
-    BaseBundle bundle = event.arguments();
+    BaseBundle bundle = event.c();
 
     String id;
     if(bundle != null)
@@ -466,12 +457,12 @@ public final class ScreenContentLambda implements vb.g_2
     }
 
     composer.startGroup(-1799978867);
-    navhost.AppNavHost popTarget = this.navController;
+    r5.z_2 popTarget = this.navController;
     boolean popChanged = composer.changed(popTarget);
     Object popSlot = composer.rememberedValue();
-    if(popChanged || popSlot == runtime.Composables.empty)
+    if(popChanged || popSlot == z0.k_2.a)
     {
-      PopBackStackReference popReference = new PopBackStackReference(0, popTarget, navhost.AppNavHost.class, "popBackStack", "popBackStack()Z", 8, 18);
+      PopBackStackReference popReference = new PopBackStackReference(0, popTarget, r5.z_2.class, "popBackStack", "popBackStack()Z", 8, 18);
       composer.updateRememberedValue(popReference);
       popSlot = popReference;
     }
@@ -479,10 +470,10 @@ public final class ScreenContentLambda implements vb.g_2
     composer.endGroup(false);
 
     composer.startGroup(-1799976881);
-    navhost.AppNavHost userTarget = this.navController;
+    r5.z_2 userTarget = this.navController;
     boolean needsRecreate = composer.changed(userTarget);
     Object newValue = composer.rememberedValue();
-    if(needsRecreate || newValue == runtime.Composables.empty)
+    if(needsRecreate || newValue == z0.k_2.a)
     {
       // NavReference is used here, while the other branches use NavReferenceAdapter. Either way
       // the stored object must be a vb.c_2.
@@ -493,16 +484,16 @@ public final class ScreenContentLambda implements vb.g_2
     composer.endGroup(false);
 
     composer.startGroup(-1799974850);
-    Session session = this.session;
-    boolean sessionChanged = composer.changedRef(session);
+    z0.w0_2 layoutState = this.layoutState;
+    boolean layoutStateChanged = composer.changedRef(layoutState);
     ib.d_2 actions = this.actions;
-    boolean actionsChanged = sessionChanged | composer.changed(actions);
-    navhost.AppNavHost navController = this.navController;
+    boolean actionsChanged = layoutStateChanged | composer.changed(actions);
+    r5.z_2 navController = this.navController;
     boolean navControllerChanged = actionsChanged | composer.changed(navController);
     Object userChatContent = composer.rememberedValue();
-    if(navControllerChanged || userChatContent == runtime.Composables.empty)
+    if(navControllerChanged || userChatContent == z0.k_2.a)
     {
-      userChatContent = new SessionContentSlot(this.navController, this.session, actions, primaryScope, secondaryScope, 12);
+      userChatContent = new SessionContentSlot(this.navController, this.layoutState, actions, primaryScope, secondaryScope, 12);
       composer.updateRememberedValue(userChatContent);
     }
     vb.e_2 userChatSlot = (vb.e_2) userChatContent;
@@ -510,21 +501,21 @@ public final class ScreenContentLambda implements vb.g_2
 
     composer.startGroup(-1799973346);
     boolean navOrContextChanged = composer.changed(navController) | composer.changed(this.context);
-    boolean dmChanged = composer.changedRef(session) | navOrContextChanged | composer.changed(actions);
+    boolean dmChanged = composer.changedRef(layoutState) | navOrContextChanged | composer.changed(actions);
     Object dmContentSlot = composer.rememberedValue();
-    if(dmChanged || dmContentSlot == runtime.Composables.empty)
+    if(dmChanged || dmContentSlot == z0.k_2.a)
     {
-      dmContentSlot = new ContextContentSlot(13, this.context, actions, this.navController, primaryScope, secondaryScope, this.session);
+      dmContentSlot = new ContextContentSlot(13, this.context, actions, this.navController, primaryScope, secondaryScope, this.layoutState);
       composer.updateRememberedValue(dmContentSlot);
     }
     vb.e_2 dmSlot = (vb.e_2) dmContentSlot;
     composer.endGroup(false);
 
     composer.startGroup(-1799971821);
-    navhost.AppNavHost copyTarget = this.navController;
+    r5.z_2 copyTarget = this.navController;
     boolean copyChanged = composer.changed(copyTarget);
     Object copyContentSlot = composer.rememberedValue();
-    if(copyChanged || copyContentSlot == runtime.Composables.empty)
+    if(copyChanged || copyContentSlot == z0.k_2.a)
     {
       copyContentSlot = new NavReference(1, copyTarget, LinkRouter.class, "navigateToCopyText", "navigateToCopyText(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 11);
       composer.updateRememberedValue(copyContentSlot);
@@ -540,7 +531,7 @@ public final class ScreenContentLambda implements vb.g_2
     composer.startGroup(-1799962763);
     boolean routeChanged = composer.changed(navController);
     Object routeContentSlot = composer.rememberedValue();
-    if(routeChanged || routeContentSlot == runtime.Composables.empty)
+    if(routeChanged || routeContentSlot == z0.k_2.a)
     {
       routeContentSlot = new NavRouteSlot(navController, 1);
       composer.updateRememberedValue(routeContentSlot);
@@ -551,7 +542,7 @@ public final class ScreenContentLambda implements vb.g_2
     composer.startGroup(-1799957636);
     boolean layoutSlotChanged = composer.changed(navController);
     Object layoutContentSlot = composer.rememberedValue();
-    if(layoutSlotChanged || layoutContentSlot == runtime.Composables.empty)
+    if(layoutSlotChanged || layoutContentSlot == z0.k_2.a)
     {
       layoutContentSlot = new NavContentSlot(navController, 14);
       composer.updateRememberedValue(layoutContentSlot);
@@ -562,7 +553,7 @@ public final class ScreenContentLambda implements vb.g_2
     composer.startGroup(-1799955553);
     boolean extraRouteChanged = composer.changed(navController);
     Object extraRouteContentSlot = composer.rememberedValue();
-    if(extraRouteChanged || extraRouteContentSlot == runtime.Composables.empty)
+    if(extraRouteChanged || extraRouteContentSlot == z0.k_2.a)
     {
       extraRouteContentSlot = new NavRouteSlot(navController, 2);
       composer.updateRememberedValue(extraRouteContentSlot);

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.SnapshotIntStateKt;
 import app.links.LinkRouter;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -21,8 +22,6 @@ import filters.TimeFilter;
 import options.ScrollOptions;
 import provider.ListBuilder;
 import provider.ListProvider;
-import runtime.EmptySlot;
-import runtime.Lists;
 import text.StringBuilders;
 
 /**
@@ -59,7 +58,7 @@ public final class DefaultValues implements vb.a_2 {
       case 11:
          return null;
       case 10:
-         return Lists.intStateOf(0);
+         return SnapshotIntStateKt.mutableIntStateOf(0);
       case 9:
          return new ListProvider();
       case 8: {
@@ -71,7 +70,7 @@ public final class DefaultValues implements vb.a_2 {
          return CollectionsKt.listOf(labels);
       }
       case 6:
-         return Lists.intStateOf(0);
+         return SnapshotIntStateKt.mutableIntStateOf(0);
       case 5:
          // The smaller screen side keeps the result the same in both orientations. With width
          // 1080, height 2400 and density 3: (1080 - 60) / 3 * 2 / 3 ≈ 226.67.
@@ -121,11 +120,11 @@ public final class DefaultValues implements vb.a_2 {
          return CollectionsKt.listOf(labels);
       }
       case 17:
-         return Lists.stateOf(new ScrollOptions(null, 0L, 7), EmptySlot.INSTANCE);
+         return z0.c_2.L(new ScrollOptions(null, 0L, 7), z0.n0.n);
       case 16:
-         return Lists.stateOf(TimeFilter.DATELINE, EmptySlot.INSTANCE);
+         return z0.c_2.L(TimeFilter.DATELINE, z0.n0.n);
       case 15:
-         return Lists.stateOf(DateFilter.ALL, EmptySlot.INSTANCE);
+         return z0.c_2.L(DateFilter.ALL, z0.n0.n);
       case 14: {
          String[] labels = new String[]{"最近回复", "最新发布", "热度排序"};
          return CollectionsKt.listOf(labels);
@@ -137,7 +136,7 @@ public final class DefaultValues implements vb.a_2 {
       case 0:
          return 3;
       case 22:
-         return Lists.stateOf(ReplyFilter.REPLY, EmptySlot.INSTANCE);
+         return z0.c_2.L(ReplyFilter.REPLY, z0.n0.n);
       case 21:
          return 0;
       case 20: {

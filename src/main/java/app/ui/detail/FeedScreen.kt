@@ -54,7 +54,7 @@ fun FeedScreen(
     val key = remember(composer, 0) { "feed/" + java.util.UUID.randomUUID() }
     val viewModel = ComposeHelpers.viewModel(composer, key) { FeedViewModel() }
     val context = ComposeHelpers.context(composer)
-    val optionIndex = remember(composer, 1) { runtime.Lists.intStateOf(0) } as z0.w0_2
+    val optionIndex = remember(composer, 1) { androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0) } as z0.w0_2
     val launcher = remember(composer, 2) { c.l_2 { context.startActivity(it as Intent); Unit } }
     val listState = remember(composer, 3) { a0.h0_2().also { if (isViewReply) it.scrollTo(2) } }
     val replyText = state(composer, 4, "")

@@ -1,5 +1,5 @@
-// Stand-in for Compose's Composer under readable names; z0.n_2 implements it.
-package runtime;
+// Stand-in for Compose's Composer, with readable method names; z0.n_2 implements it.
+package androidx.compose.runtime;
 
 public interface Composer {
     void startGroup(int key);

@@ -1,5 +1,0 @@
-// Stand-in for AnimatedContentScope under a readable name; s.h_2 extends it.
-package scope;
-
-public interface ScreenContext {
-}
