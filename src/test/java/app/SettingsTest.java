@@ -276,10 +276,10 @@ public class SettingsTest {
         assertEquals(Arrays.asList(new kotlin.Pair("Brand", "Acme"), new kotlin.Pair("Model", "X1")), ((List<?>) dv(1)).subList(0, 2));
         assertEquals(Arrays.asList(filters.DateFilter.ALL, filters.TimeFilter.DATELINE, details.ReplyFilter.REPLY, ""),
                 Arrays.asList(((z0.s0_2) dv(15)).getValue(), ((z0.s0_2) dv(16)).getValue(), ((z0.s0_2) dv(22)).getValue(),
-                        ((options.ScrollOptions) ((z0.s0_2) dv(17)).getValue()).text));
+                        ((androidx.compose.ui.text.input.TextFieldValue) ((z0.s0_2) dv(17)).getValue()).text));
         assertEquals(0, ((z0.w0_2) dv(10)).g());
-        assertTrue(((provider.ListProvider) dv(13)).client.interceptors().get(0) instanceof filtering.ItemFilter);
-        assertTrue(((provider.ListProvider) dv(9)).client.interceptors().isEmpty());
+        assertTrue(((okhttp3.OkHttpClient) dv(13)).interceptors().get(0) instanceof filtering.ItemFilter);
+        assertTrue(((okhttp3.OkHttpClient) dv(9)).interceptors().isEmpty());
         assertEquals(Arrays.asList(3, 0, null, kotlin.Unit.INSTANCE), Arrays.asList(dv(0), dv(21), dv(11), dv(23)));
     }
 

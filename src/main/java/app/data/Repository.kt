@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
-import provider.ListProvider
+import okhttp3.OkHttpClient
 import retrofit2.Call
 import retrofit2.Response
 import retrofit2.Retrofit
@@ -40,7 +40,7 @@ object Repository {
             service?.takeIf { it.first == url }?.let { return it.second }
             return Retrofit.Builder()
                 .baseUrl(url)
-                .client((DefaultValues(13).a() as ListProvider).client)
+                .client(DefaultValues(13).a() as OkHttpClient)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build()
                 .create(ApiService::class.java)

@@ -19,9 +19,8 @@ import details.ReplyFilter;
 import filtering.ItemFilter;
 import filters.DateFilter;
 import filters.TimeFilter;
-import options.ScrollOptions;
-import provider.ListBuilder;
-import provider.ListProvider;
+import okhttp3.OkHttpClient;
+import androidx.compose.ui.text.input.TextFieldValue;
 import text.StringBuilders;
 
 /**
@@ -48,10 +47,10 @@ public final class DefaultValues implements vb.a_2 {
          return StringBuilders.concat("uid=", uid, "; username=", username, "; token=").append(token).toString();
       }
       case 13: {
-         ListBuilder builder = new ListBuilder();
+         OkHttpClient.Builder builder = new OkHttpClient.Builder();
          ItemFilter filter = new ItemFilter(1);
-         builder.filters.add(filter);
-         return new ListProvider(builder);
+         builder.interceptors().add(filter);
+         return builder.build();
       }
       case 12:
          return LinkRouter.createDefaultRequestConfig();
@@ -60,7 +59,7 @@ public final class DefaultValues implements vb.a_2 {
       case 10:
          return SnapshotIntStateKt.mutableIntStateOf(0);
       case 9:
-         return new ListProvider();
+         return new OkHttpClient();
       case 8: {
          String[] labels = new String[]{"我的回复", "我收到的回复"};
          return CollectionsKt.listOf(labels);
@@ -120,7 +119,7 @@ public final class DefaultValues implements vb.a_2 {
          return CollectionsKt.listOf(labels);
       }
       case 17:
-         return z0.c_2.L(new ScrollOptions(null, 0L, 7), z0.n0.n);
+         return z0.c_2.L(new TextFieldValue(null, 0L, 7), z0.n0.n);
       case 16:
          return z0.c_2.L(TimeFilter.DATELINE, z0.n0.n);
       case 15:
