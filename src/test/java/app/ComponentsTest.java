@@ -27,12 +27,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import androidx.compose.ui.focus.FocusEventModifierNode;
+import androidx.compose.ui.focus.FocusInvalidationManager;
+import androidx.compose.ui.focus.FocusPropertiesModifierNode;
+import androidx.compose.ui.focus.FocusStateImpl;
+import androidx.compose.ui.focus.FocusTargetNode;
+import androidx.compose.ui.platform.AndroidComposeView;
 import app.links.LinkRouter;
 import app.navigation.lambdas.ActionTask;
 import app.slider.NestedFlingConnection;
 import app.slider.SliderState;
-import focus.FocusState;
-import focus.FocusTargetNode;
 import kotlin.jvm.functions.Function2;
 
 /** The first commit's composables and helper calls, grouped by purpose. */
@@ -426,7 +430,7 @@ public class ComponentsTest {
 
     @Test
     public void actionTasksRunTheirViewAndFocusHooks() {
-        platform.FocusableView view = new platform.FocusableView(CONTEXT);
+        AndroidComposeView view = new AndroidComposeView(CONTEXT);
         new FrameLayout(CONTEXT).addView(view);
         assertNull(task(view, 14).a());
         assertEquals(View.IMPORTANT_FOR_CONTENT_CAPTURE_YES, view.getImportantForContentCapture());
@@ -442,7 +446,7 @@ public class ComponentsTest {
         FocusTargetNode rootTarget = new FocusTargetNode();
         androidx.compose.ui.focus.b_2 owner = new androidx.compose.ui.focus.b_2(rootTarget, () -> cleared.add("clear"));
         task(owner, 22).a();
-        rootTarget.focusState = FocusState.Active;
+        rootTarget.focusState = FocusStateImpl.Active;
         task(owner, 22).a();
         assertEquals(asList("clear"), cleared);
     }
@@ -451,18 +455,18 @@ public class ComponentsTest {
     @Test
     public void focusInvalidationPassUpdatesTargetsAndEvents() {
         List<Object> events = new ArrayList<>();
-        focus.FocusTransactionOwner owner = new focus.FocusTransactionOwner(() -> events.add("owner"));
-        class Properties extends layout.LayoutNode implements focus.Focusable {
+        FocusInvalidationManager owner = new FocusInvalidationManager(() -> events.add("owner"));
+        class Properties extends layout.LayoutNode implements FocusPropertiesModifierNode {
         }
-        class Events extends layout.LayoutNode implements focus.FocusPropertiesNode {
-            public void onFocusEvent(FocusState state) {
+        class Events extends layout.LayoutNode implements FocusEventModifierNode {
+            public void onFocusEvent(FocusStateImpl state) {
                 events.add(state);
             }
         }
         FocusTargetNode first = new FocusTargetNode();
-        first.propertiesState = FocusState.Captured;
+        first.propertiesState = FocusStateImpl.Captured;
         FocusTargetNode second = new FocusTargetNode();
-        second.focusState = FocusState.Active;
+        second.focusState = FocusStateImpl.Active;
         Properties properties = new Properties();
         properties.child = first;
         Events watcher = new Events();
@@ -478,9 +482,9 @@ public class ComponentsTest {
         owner.focusEventNodes.add(watcher);
         owner.focusEventNodes.add(overFirst);
         task(owner, 21).a();
-        assertEquals(FocusState.Captured, first.getFocusState());
+        assertEquals(FocusStateImpl.Captured, first.getFocusState());
         assertEquals(asList(1, 0), asList(first.dispatched, second.dispatched));
-        assertEquals(asList(FocusState.Active, "owner"), events);
+        assertEquals(asList(FocusStateImpl.Active, "owner"), events);
         assertTrue(owner.focusPropertiesNodes.isEmpty() && owner.focusTargetNodes.isEmpty());
     }
 

@@ -403,7 +403,7 @@ public abstract class LinkRouter {
     public static void setTooltipText(View view, CharSequence text) {
         // API 26 and later go through a3_2.a. Below that, any instance held in c3_2.s or c3_2.t
         // whose i is this view is cleared before anything changes.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             a3_2.a(view, text);
         } else {
             c3_2 pending = c3_2.s;

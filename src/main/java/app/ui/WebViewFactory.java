@@ -60,7 +60,7 @@ public final class WebViewFactory implements vb.c_2 {
         settings.setLoadsImagesAutomatically(true);
         settings.setAllowFileAccess(false);
 
-        if (Build.VERSION.SDK_INT >= 32) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S_V2) {
             if (a.a_2.B("ALGORITHMIC_DARKENING")) {
                 m6.b_2 algorithmicDarkening = m6.m_2.a;
                 if (algorithmicDarkening.b()) {

@@ -3,38 +3,37 @@ package app.navigation.lambdas;
 import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
+import androidx.collection.MutableScatterSet;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.focus.FocusEventModifierNode;
+import androidx.compose.ui.focus.FocusInvalidationManager;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusPropertiesModifierNode;
+import androidx.compose.ui.focus.FocusStateImpl;
+import androidx.compose.ui.focus.FocusTargetNode;
+import androidx.compose.ui.focus.FocusTraversal;
+import androidx.compose.ui.internal.InlineClassHelperKt;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.platform.coreshims.ContentCaptureSessionCompat;
+import androidx.compose.ui.platform.coreshims.ViewCompatShims;
 import app.login.CacheHolder;
 import app.ui.detail.ComposeNode;
-import capture.AccessibilityHelper;
-import capture.ContentCaptureLookup;
-import capture.ContentCaptureWrapper;
-import checks.Preconditions;
-import collection.MutableVector;
-import kotlin.Unit;
 import details.DetailLoadCoroutine;
 import details.DetailViewModel;
-import focus.FocusPropertiesNode;
-import focus.FocusState;
-import focus.FocusTargetNode;
-import focus.FocusTransactionOwner;
-import focus.FocusTraversal;
-import focus.Focusable;
+import kotlin.Unit;
 import layout.LayoutNode;
 import listing.ListController;
 import lists.ListState;
 import loading.LoadingCoroutine;
 import loading.LoadingViewModel;
-import node.DelegatingNode;
-import node.NodeChainHelper;
-import owner.FocusOwner;
 import paging.PageController;
-import platform.FocusableView;
 import profile.ProfileLoadCoroutine;
 import profile.ProfileRefreshCoroutine;
 import profile.ProfileViewModel;
 import scroll.ScrollState;
 import search.SearchState;
-import sets.ObjectSet;
 import state.LoadedState;
 
 /**
@@ -63,7 +62,7 @@ public final class ActionTask extends wb.i implements vb.a_2 {
       // DetailViewModel receiver.
       switch(this.kind) {
       case 16:
-         return ((FocusableView)this.receiver).takeFocus();
+         return ((AndroidComposeView)this.receiver).takeFocus();
       case 17: {
          ScrollState scrollState = (ScrollState)this.receiver;
          // cancel runs before reset.
@@ -135,10 +134,10 @@ public final class ActionTask extends wb.i implements vb.a_2 {
          ((ListState)this.receiver).refresh();
          return Unit.INSTANCE;
       case 2:
-         ((FocusOwner)this.receiver).clearFocus();
+         ((FocusManager)this.receiver).clearFocus();
          return Unit.INSTANCE;
       case 1:
-         ((FocusOwner)this.receiver).clearFocus();
+         ((FocusManager)this.receiver).clearFocus();
          return Unit.INSTANCE;
       case 0:
          ((ViewController)this.receiver).loadMore();
@@ -154,19 +153,19 @@ public final class ActionTask extends wb.i implements vb.a_2 {
          FocusTargetNode target = focusModifier.f;
          // The callback runs only while the target is Inactive; any other focus state leaves it
          // untouched.
-         if(target.getFocusState() == FocusState.Inactive) {
+         if(target.getFocusState() == FocusStateImpl.Inactive) {
             focusModifier.c.a();
          }
 
          return Unit.INSTANCE;
       }
       case 21: {
-         FocusTransactionOwner owner = (FocusTransactionOwner)this.receiver;
-         ObjectSet propertiesNodes = owner.focusPropertiesNodes;
+         FocusInvalidationManager owner = (FocusInvalidationManager)this.receiver;
+         MutableScatterSet propertiesNodes = owner.focusPropertiesNodes;
          Object[] propertiesElements = propertiesNodes.elements;
          long[] propertiesMetadata = propertiesNodes.metadata;
          int lastPropertiesGroup = propertiesMetadata.length - 2;
-         ObjectSet targetNodes = owner.focusTargetNodes;
+         MutableScatterSet targetNodes = owner.focusTargetNodes;
          // Each metadata word covers a group of 8 slots; a byte below 128 marks an occupied slot.
          // First pass: collect the focus targets reachable from each invalidated properties node.
          if(lastPropertiesGroup >= 0) {
@@ -184,7 +183,7 @@ public final class ActionTask extends wb.i implements vb.a_2 {
                   for(int slot = 0; slot < slotCount; ++slot) {
                      if((255L & slots) < 128L) {
                         // Slot index is group * 8 + slot; group 2, slot 3 is element 19.
-                        LayoutNode propertiesNode = (LayoutNode)((Focusable)propertiesElements[(group << 3) + slot]);
+                        LayoutNode propertiesNode = (LayoutNode)((FocusPropertiesModifierNode)propertiesElements[(group << 3) + slot]);
                         LayoutNode current = propertiesNode.node;
                         if(current.attached) {
                            MutableVector stack = null;
@@ -229,7 +228,7 @@ public final class ActionTask extends wb.i implements vb.a_2 {
                               }
 
                               // The walk ends once pop yields null.
-                              current = NodeChainHelper.pop(stack);
+                              current = DelegatableNodeKt.pop(stack);
                            }
 
                            // After the node's own chain, its children are searched.
@@ -242,7 +241,7 @@ public final class ActionTask extends wb.i implements vb.a_2 {
                            MutableVector branches = new MutableVector(new LayoutNode[16]);
                            LayoutNode firstChild = parent.child;
                            if(firstChild == null) {
-                              NodeChainHelper.addChildren(branches, parent);
+                              DelegatableNodeKt.addChildren(branches, parent);
                            } else {
                               branches.add(firstChild);
                            }
@@ -252,7 +251,7 @@ public final class ActionTask extends wb.i implements vb.a_2 {
                               // A branch whose subtree has no node with the 1024 bit in kindSet is
                               // not inspected itself; only its children are queued.
                               if((branch.aggregateChildKindSet & 1024) == 0) {
-                                 NodeChainHelper.addChildren(branches, branch);
+                                 DelegatableNodeKt.addChildren(branches, branch);
                               } else {
                                  // Walks down the child chain to the first node with the 1024 bit,
                                  // collects from it, then stops; nodes further down that chain are
@@ -299,7 +298,7 @@ public final class ActionTask extends wb.i implements vb.a_2 {
                                              }
                                           }
 
-                                          branch = NodeChainHelper.pop(nested);
+                                          branch = DelegatableNodeKt.pop(nested);
                                        }
                                        break;
                                     }
@@ -333,11 +332,11 @@ public final class ActionTask extends wb.i implements vb.a_2 {
          // Cleared only after the first pass, because targetNodes must be complete before the
          // second pass consults it.
          propertiesNodes.clear();
-         ObjectSet eventNodes = owner.focusEventNodes;
+         MutableScatterSet eventNodes = owner.focusEventNodes;
          Object[] eventElements = eventNodes.elements;
          long[] eventMetadata = eventNodes.metadata;
          int lastEventGroup = eventMetadata.length - 2;
-         ObjectSet invalidatedTargets = owner.invalidatedTargets;
+         MutableScatterSet invalidatedTargets = owner.invalidatedTargets;
          // Second pass: recompute the focus state reported to each invalidated event node.
          if(lastEventGroup >= 0) {
             int group = 0;
@@ -349,11 +348,11 @@ public final class ActionTask extends wb.i implements vb.a_2 {
 
                   for(int slot = 0; slot < slotCount; ++slot) {
                      if((255L & slots) < 128L) {
-                        FocusPropertiesNode eventNode = (FocusPropertiesNode)eventElements[(group << 3) + slot];
+                        FocusEventModifierNode eventNode = (FocusEventModifierNode)eventElements[(group << 3) + slot];
                         LayoutNode eventModifier = (LayoutNode)eventNode;
                         LayoutNode current = eventModifier.node;
                         boolean attached = current.attached;
-                        FocusState inactive = FocusState.Inactive;
+                        FocusStateImpl inactive = FocusStateImpl.Inactive;
                         // A detached event node is told it is Inactive without searching its
                         // subtree.
                         if(!attached) {
@@ -413,7 +412,7 @@ public final class ActionTask extends wb.i implements vb.a_2 {
                                  }
                               }
 
-                              current = NodeChainHelper.pop(stack);
+                              current = DelegatableNodeKt.pop(stack);
                            }
 
                            LayoutNode parent = eventModifier.node;
@@ -424,7 +423,7 @@ public final class ActionTask extends wb.i implements vb.a_2 {
                            MutableVector branches = new MutableVector(new LayoutNode[16]);
                            LayoutNode firstChild = parent.child;
                            if(firstChild == null) {
-                              NodeChainHelper.addChildren(branches, parent);
+                              DelegatableNodeKt.addChildren(branches, parent);
                            } else {
                               branches.add(firstChild);
                            }
@@ -432,7 +431,7 @@ public final class ActionTask extends wb.i implements vb.a_2 {
                            while(branches.isNotEmpty()) {
                               LayoutNode branch = (LayoutNode)branches.removeAt(branches.size - 1);
                               if((branch.aggregateChildKindSet & 1024) == 0) {
-                                 NodeChainHelper.addChildren(branches, branch);
+                                 DelegatableNodeKt.addChildren(branches, branch);
                               } else {
                                  while(true) {
                                     if(branch == null) {
@@ -486,7 +485,7 @@ public final class ActionTask extends wb.i implements vb.a_2 {
                                              }
                                           }
 
-                                          branch = NodeChainHelper.pop(nested);
+                                          branch = DelegatableNodeKt.pop(nested);
                                        }
                                        break;
                                     }
@@ -499,7 +498,7 @@ public final class ActionTask extends wb.i implements vb.a_2 {
                            // Two or more targets: the state is computed from the event node. One
                            // target: its state is used. None: Inactive.
                            if(noInvalidatedTarget) {
-                              FocusState state;
+                              FocusStateImpl state;
                               if(multipleTargets) {
                                  state = FocusTraversal.computeFocusState(eventNode);
                               } else if(lastTarget != null) {
@@ -550,7 +549,7 @@ public final class ActionTask extends wb.i implements vb.a_2 {
                         // Detached targets are dropped without an invalidateFocus call or an
                         // event.
                         if(target.attached) {
-                           FocusState previousState = target.getFocusState();
+                           FocusStateImpl previousState = target.getFocusState();
                            target.invalidateFocus();
                            // The state is read before invalidateFocus so a change can be detected.
                            if(previousState != target.getFocusState() || invalidatedTargets.contains(target)) {
@@ -582,19 +581,19 @@ public final class ActionTask extends wb.i implements vb.a_2 {
          // is non-empty afterwards.
          owner.onInvalidated.a();
          if(!propertiesNodes.isEmpty()) {
-            Preconditions.throwIllegalState("Unprocessed FocusProperties nodes");
-            // If throwIllegalState returns, throw null raises NullPointerException, so this branch
+            InlineClassHelperKt.throwIllegalStateException("Unprocessed FocusProperties nodes");
+            // If throwIllegalStateException returns, throw null raises NullPointerException, so this branch
             // never falls through.
             throw null;
          }
 
          if(!eventNodes.isEmpty()) {
-            Preconditions.throwIllegalState("Unprocessed FocusEvent nodes");
+            InlineClassHelperKt.throwIllegalStateException("Unprocessed FocusEvent nodes");
             throw null;
          }
 
          if(!targetNodes.isEmpty()) {
-            Preconditions.throwIllegalState("Unprocessed FocusTarget nodes");
+            InlineClassHelperKt.throwIllegalStateException("Unprocessed FocusTarget nodes");
             throw null;
          }
 
@@ -607,7 +606,7 @@ public final class ActionTask extends wb.i implements vb.a_2 {
          ((PageController)this.receiver).loadMore();
          return Unit.INSTANCE;
       case 15: {
-         FocusableView view = (FocusableView)this.receiver;
+         AndroidComposeView view = (AndroidComposeView)this.receiver;
          // Clears focus only when isFocused or hasFocus reports true; otherwise nothing is called.
          if(!view.isFocused() && !view.hasFocus()) {
             return Unit.INSTANCE;
@@ -622,17 +621,17 @@ public final class ActionTask extends wb.i implements vb.a_2 {
       case 14: {
          View view = (View)this.receiver;
          // Below SDK 30 the importance is left as it is.
-         if(Build.VERSION.SDK_INT >= 30) {
-            AccessibilityHelper.setImportance(view, 1);
+         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+            ViewCompatShims.setImportantForContentCapture(view, View.IMPORTANT_FOR_CONTENT_CAPTURE_YES);
          }
 
          // ContentCaptureSession exists only from API 29; below that, and when the view has no
          // session, the result is null.
-         if(Build.VERSION.SDK_INT >= 29) {
-            ContentCaptureSession session = ContentCaptureLookup.getSession(view);
-            ContentCaptureWrapper wrapper;
+         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            ContentCaptureSession session = ViewCompatShims.getContentCaptureSession(view);
+            ContentCaptureSessionCompat wrapper;
             if(session != null) {
-               wrapper = new ContentCaptureWrapper(session, view);
+               wrapper = new ContentCaptureSessionCompat(session, view);
             } else {
                wrapper = null;
             }

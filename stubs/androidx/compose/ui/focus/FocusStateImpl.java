@@ -1,6 +1,6 @@
 // Stand-in for Compose's FocusStateImpl.
-package focus;
+package androidx.compose.ui.focus;
 
-public enum FocusState {
+public enum FocusStateImpl {
     Active, ActiveParent, Captured, Inactive
 }

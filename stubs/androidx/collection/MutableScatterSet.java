@@ -1,17 +1,17 @@
 // Stand-in for androidx.collection's MutableScatterSet: elements in open-addressed slots, and one
 // metadata byte a slot, eight to a long: below 128 marks a full slot, 0x80 an empty one, 0xFF the
 // end.
-package sets;
+package androidx.collection;
 
 import java.util.Arrays;
 import java.util.Objects;
 
-public final class ObjectSet {
+public final class MutableScatterSet {
     public Object[] elements;
     public long[] metadata;
     private int size;
 
-    public ObjectSet() {
+    public MutableScatterSet() {
         reset(7);
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose's MutableVector: a growable array with its size.
-package collection;
+package androidx.compose.runtime.collection;
 
 import java.util.Arrays;
 

@@ -1,16 +1,16 @@
 // Stand-in for Compose's FocusTargetNode: invalidateFocus takes the state its properties now give.
-package focus;
+package androidx.compose.ui.focus;
 
 public class FocusTargetNode extends layout.LayoutNode {
-    public FocusState focusState = FocusState.Inactive;
-    public FocusState propertiesState;
+    public FocusStateImpl focusState = FocusStateImpl.Inactive;
+    public FocusStateImpl propertiesState;
     public int dispatched;
 
     public FocusTargetNode() {
         kindSet = aggregateChildKindSet = 1024;
     }
 
-    public FocusState getFocusState() {
+    public FocusStateImpl getFocusState() {
         return focusState;
     }
 

@@ -1,9 +1,9 @@
 // Stand-in for Compose's AndroidComposeView as a focusable view: takeFocus requests focus and
 // tells whether it got it.
-package platform;
+package androidx.compose.ui.platform;
 
-public class FocusableView extends android.view.View {
-    public FocusableView(android.content.Context context) {
+public class AndroidComposeView extends android.view.View {
+    public AndroidComposeView(android.content.Context context) {
         super(context);
         setFocusable(true);
         setFocusableInTouchMode(true);

@@ -1,5 +1,0 @@
-// Stand-in for Compose's FocusPropertiesModifierNode.
-package focus;
-
-public interface Focusable {
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose's FocusManager.
-package owner;
-
-public interface FocusOwner {
-    void clearFocus();
-}
