@@ -3,7 +3,7 @@
 package c2
 
 interface a_2 {
-    suspend fun H(available: Long): f3.o_2
+    suspend fun H(availableVelocity: Long): f3.o_2
 
     fun c0(consumed: Long, available: Long, source: Int): Long
 

@@ -4,7 +4,7 @@ package w
 interface u1_2 {
     fun b(): Boolean
 
-    suspend fun c(priority: u.j1_2, block: suspend c1_2.() -> Unit)
+    suspend fun c(dragPriority: u.j1_2, block: suspend c1_2.() -> Unit)
 
     fun e(delta: Float): Float
 }

@@ -294,9 +294,9 @@ public final class SettingsContent implements vb.f_2 {
                 systemColorAction = new PreferenceSetter(viewModel, 4);
                 composer.e0(systemColorAction);
             }
-            final vb.c_2 clickAction3 = (vb.c_2) systemColorAction;
+            final vb.c_2 systemColorClick = (vb.c_2) systemColorAction;
             composer.q(false);
-            a.a_2.k(deviceInfo.useSystemColor, paletteIcon, "\u7cfb\u7edf\u4e3b\u9898\u8272", null, clickAction3, composer, 384);
+            a.a_2.k(deviceInfo.useSystemColor, paletteIcon, "\u7cfb\u7edf\u4e3b\u9898\u8272", null, systemColorClick, composer, 384);
             // The theme mode picker is enabled only while the system color switch is off.
             final boolean themeModeEnabled = !deviceInfo.useSystemColor;
             y1.e_2 formatColorFillIcon = de.d_2.f_3;
@@ -343,11 +343,11 @@ public final class SettingsContent implements vb.f_2 {
             final pb.a_2 themeModeEntries = SettingsOptions.themeModes;
             // The copy keeps SettingsOptions.themeModes unchanged when UNRECOGNIZED is removed.
             // Each option uses the enum name as both its label and its value.
-            final ArrayList list5 = new ArrayList<>(themeModeEntries);
-            list5.remove(j7.ThemeMode.UNRECOGNIZED);
-            final ArrayList list6 = new ArrayList<>(jb.n_2.S(list5, 10));
-            for (j7.ThemeMode themeMode : (ArrayList<j7.ThemeMode>) list5) {
-                list6.add(new e8.OptionItem(themeMode.name(), themeMode.name()));
+            final ArrayList knownThemeModes = new ArrayList<>(themeModeEntries);
+            knownThemeModes.remove(j7.ThemeMode.UNRECOGNIZED);
+            final ArrayList themeModeOptions = new ArrayList<>(jb.n_2.S(knownThemeModes, 10));
+            for (j7.ThemeMode themeMode : (ArrayList<j7.ThemeMode>) knownThemeModes) {
+                themeModeOptions.add(new e8.OptionItem(themeMode.name(), themeMode.name()));
             }
             composer.U(-1449752983);
             final boolean themeModeChanged = composer.h(viewModel);
@@ -359,20 +359,20 @@ public final class SettingsContent implements vb.f_2 {
             }
             final vb.e_2 onThemeModeSelect = (vb.e_2) themeModeAction;
             composer.q(false);
-            yb.a_2.f(themeModeEnabled, name, formatColorFillIcon, list6, onThemeModeSelect, composer, 3072);
+            yb.a_2.f(themeModeEnabled, name, formatColorFillIcon, themeModeOptions, onThemeModeSelect, composer, 3072);
             final y1.e_2 darkModeIcon = fc.h_2.v();
             final String name2 = deviceInfo.darkMode.name();
             // Each index from this range looks up both themeNames and SettingsOptions.darkModes,
             // so both lists need an entry at every index the range yields, or get() throws. The
             // label comes from themeNames and the stored value is the DarkMode name.
             final cc.b_2 intRange = new cc.d_2(0, 2, 1);
-            final ArrayList list7 = new ArrayList<>(jb.n_2.S(intRange, 10));
+            final ArrayList darkModeOptions = new ArrayList<>(jb.n_2.S(intRange, 10));
             final Iterator iterator2 = ((Iterable) intRange).iterator();
             while (((cc.c_2) iterator2).hasNext()) {
                 final int index = ((jb.w_2) iterator2).a();
                 // themeNames.getValue() is read again on every pass rather than once before the
                 // loop.
-                list7.add(new e8.OptionItem((String) ((List) this.themeNames.getValue()).get(index), ((j7.DarkMode) SettingsOptions.darkModes.get(index)).name()));
+                darkModeOptions.add(new e8.OptionItem((String) ((List) this.themeNames.getValue()).get(index), SettingsOptions.darkModes.get(index).name()));
             }
             composer.U(-1449730031);
             final boolean darkModeChanged = composer.h(viewModel);
@@ -383,7 +383,7 @@ public final class SettingsContent implements vb.f_2 {
             }
             final vb.e_2 onDarkModeSelect = (vb.e_2) darkModeAction;
             composer.q(false);
-            ne.ListPreferences.ListPreference(name2, darkModeIcon, "\u6df1\u8272\u4e3b\u9898", list7, onDarkModeSelect, composer, 384);
+            ne.ListPreferences.ListPreference(name2, darkModeIcon, "\u6df1\u8272\u4e3b\u9898", darkModeOptions, onDarkModeSelect, composer, 384);
             final y1.e_2 pureBlackIcon = n7.i.s();
             composer.U(-1449720315);
             final boolean pureBlackChanged = composer.h(viewModel);
@@ -491,7 +491,7 @@ public final class SettingsContent implements vb.f_2 {
             // position in SettingsOptions.followGroups. groupNames must not be longer than
             // followGroups, or get() throws.
             final Iterable iterable = (List) this.groupNames.getValue();
-            final ArrayList list8 = new ArrayList<>(jb.n_2.S(iterable, 10));
+            final ArrayList followGroupOptions = new ArrayList<>(jb.n_2.S(iterable, 10));
             int groupIndex = 0;
             for (Object next : iterable) {
                 final int nextGroupIndex = groupIndex + 1;
@@ -502,7 +502,7 @@ public final class SettingsContent implements vb.f_2 {
                     throw null;
                 }
                 final String groupName = (String) next;
-                list8.add(new e8.OptionItem(groupName, ((j7.FollowGroup) SettingsOptions.followGroups.get(groupIndex)).name()));
+                followGroupOptions.add(new e8.OptionItem(groupName, SettingsOptions.followGroups.get(groupIndex).name()));
                 groupIndex = nextGroupIndex;
             }
             composer.U(-1449672365);
@@ -514,11 +514,11 @@ public final class SettingsContent implements vb.f_2 {
             }
             final vb.e_2 onFollowGroupSelect = (vb.e_2) followGroupAction;
             composer.t();
-            ne.ListPreferences.ListPreference(name3, followGroupIcon, "\u5173\u6ce8\u5206\u7ec4", list8, onFollowGroupSelect, composer, 384);
+            ne.ListPreferences.ListPreference(name3, followGroupIcon, "\u5173\u6ce8\u5206\u7ec4", followGroupOptions, onFollowGroupSelect, composer, 384);
             final y1.e_2 imageQualityIcon = n7.h_2.B();
             final ib.k_2 imageQualityNames = this.imageQualityNames;
             final Iterable iterable3 = (List) imageQualityNames.getValue();
-            final ArrayList list9 = new ArrayList<>(jb.n_2.S(iterable3, 10));
+            final ArrayList imageQualityOptions = new ArrayList<>(jb.n_2.S(iterable3, 10));
             int qualityIndex = 0;
             for (Object next : iterable3) {
                 final int nextQualityIndex = qualityIndex + 1;
@@ -530,7 +530,7 @@ public final class SettingsContent implements vb.f_2 {
                 // The stored value is the label's position in imageQualityNames, not a name.
                 // Reordering that list changes which quality each label selects, and the current
                 // Integer imageQuality is matched against these positions.
-                list9.add(new e8.OptionItem(qualityName, Integer.valueOf(qualityIndex)));
+                imageQualityOptions.add(new e8.OptionItem(qualityName, Integer.valueOf(qualityIndex)));
                 qualityIndex = nextQualityIndex;
             }
             final Integer imageQuality = deviceInfo.imageQuality;
@@ -543,7 +543,7 @@ public final class SettingsContent implements vb.f_2 {
             }
             final vb.e_2 onImageQualitySelect = (vb.e_2) imageQualityAction;
             composer.t();
-            ne.ListPreferences.ListPreference(imageQuality, imageQualityIcon, "\u56fe\u7247\u753b\u8d28", list9, onImageQualitySelect, composer, 384);
+            ne.ListPreferences.ListPreference(imageQuality, imageQualityIcon, "\u56fe\u7247\u753b\u8d28", imageQualityOptions, onImageQualitySelect, composer, 384);
             final boolean dimImages = deviceInfo.dimImages;
             final y1.e_2 dimImagesIcon = b2.c_2.z();
             composer.U(-1449638841);

@@ -3,6 +3,6 @@ package app.login;
 /** Another name for ReportAction. */
 public final class NavContentSlot extends ReportAction {
     public NavContentSlot(r5.z_2 navController, int kind) {
-        super((r5.z_2) navController, kind);
+        super(navController, kind);
     }
 }

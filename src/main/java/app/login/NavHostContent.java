@@ -43,10 +43,8 @@ public final class NavHostContent implements vb.g_2 {
      */
     @Override
     public final Object g(Object scopeObj, Object entryObj, Object composerObj, Object changed) {
-        s.h_2 scope = (s.h_2) scopeObj;
         r5.h_2 item = (r5.h_2) entryObj;
         z0.n_2 composer = (z0.n_2) composerObj;
-        ((Number) changed).intValue();
         // This is read once, before any block, and is passed as the first argument of
         // ComposeHelpers.f.
         int scrollableState = this.screenState.g();

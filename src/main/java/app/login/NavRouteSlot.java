@@ -3,6 +3,6 @@ package app.login;
 /** Another name for SlotProvider. */
 public final class NavRouteSlot extends SlotProvider {
     public NavRouteSlot(r5.z_2 navController, int kind) {
-        super((r5.z_2) navController, kind);
+        super(navController, kind);
     }
 }

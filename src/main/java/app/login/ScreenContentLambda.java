@@ -85,27 +85,27 @@ public final class ScreenContentLambda implements vb.g_2
         // instead of throwing.
         BaseBundle bundle = event.c();
 
-        String id;
+        String keywordOrNull;
         if(bundle != null)
-        id = bundle.getString("keyword");
+        keywordOrNull = bundle.getString("keyword");
         else
-        id = null;
-        String str = id;
+        keywordOrNull = null;
+        String keyword = keywordOrNull;
 
         // Only keyword gets the "" fallback. title, pageType and pageParam can still reach the
         // layout as null.
-        if(id == null)
+        if(keywordOrNull == null)
         {
-          str = "";
+          keyword = "";
         }
 
         bundle = event.c();
 
-        String str2;
+        String title;
         if(bundle != null)
-        str2 = bundle.getString("title");
+        title = bundle.getString("title");
         else
-        str2 = null;
+        title = null;
 
         bundle = event.c();
 
@@ -128,12 +128,11 @@ public final class ScreenContentLambda implements vb.g_2
         // instance is reused, so the layout receives the same callback across passes. Keep the
         // group keys and the group order unchanged so each value is read back from its own slot.
         composer.startGroup(-1799858739);
-        r5.z_2 popTarget = this.navController;
-        boolean popChanged = composer.changed(popTarget);
+        boolean popChanged = composer.changed(this.navController);
         Object popSlot = composer.rememberedValue();
         if (popChanged || popSlot == z0.k_2.a)
         {
-          popSlot = new PopBackStackReference(0, popTarget, r5.z_2.class, "popBackStack", "popBackStack()Z", 8, 1);
+          popSlot = new PopBackStackReference(0, this.navController, r5.z_2.class, "popBackStack", "popBackStack()Z", 8, 1);
           composer.updateRememberedValue(popSlot);
         }
         // Whatever is stored in this slot is cast on every pass, so it must implement
@@ -142,12 +141,11 @@ public final class ScreenContentLambda implements vb.g_2
         composer.endGroup(false);
 
         composer.startGroup(-1799851697);
-        r5.z_2 userTarget = this.navController;
-        boolean needsRecreate = composer.changed(userTarget);
+        boolean needsRecreate = composer.changed(this.navController);
         Object newValue = composer.rememberedValue();
         if (needsRecreate || newValue == z0.k_2.a)
         {
-          newValue = new NavReferenceAdapter(1, userTarget, LinkRouter.class, "navigateToUser", "navigateToUser(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 15);
+          newValue = new NavReferenceAdapter(1, this.navController, LinkRouter.class, "navigateToUser", "navigateToUser(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 15);
           composer.updateRememberedValue(newValue);
         }
         vb.c_2 userAction = (vb.c_2) newValue;
@@ -189,11 +187,10 @@ public final class ScreenContentLambda implements vb.g_2
         composer.endGroup(false);
 
         composer.startGroup(-1799846637);
-        r5.z_2 copyTarget = this.navController;
-        boolean copyChanged = composer.changed(copyTarget);
+        boolean copyChanged = composer.changed(this.navController);
         Object copyContentSlot = composer.rememberedValue();
         if (copyChanged || copyContentSlot == z0.k_2.a) {
-          copyContentSlot = new NavReferenceAdapter(1, copyTarget, LinkRouter.class, "navigateToCopyText", "navigateToCopyText(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 16);
+          copyContentSlot = new NavReferenceAdapter(1, this.navController, LinkRouter.class, "navigateToCopyText", "navigateToCopyText(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 16);
           composer.updateRememberedValue(copyContentSlot);
         }
         vb.c_2 copyAction = (vb.c_2) copyContentSlot;
@@ -218,8 +215,8 @@ public final class ScreenContentLambda implements vb.g_2
         // layout.
         search.UserScreenLayout.show(
                 popBackAction,
-                str,
-                str2,
+                keyword,
+                title,
                 pageType,
                 pageParam,
                 userAction,
@@ -241,11 +238,11 @@ public final class ScreenContentLambda implements vb.g_2
         // Neither tag nor id gets a fallback, so both may reach the tag layout as null.
         BaseBundle bundle = event.c();
 
-        String str7;
+        String tag;
         if(bundle != null)
-        str7 = bundle.getString("tag");
+        tag = bundle.getString("tag");
         else
-        str7 = null;
+        tag = null;
 
         bundle = event.c();
 
@@ -256,23 +253,21 @@ public final class ScreenContentLambda implements vb.g_2
         tagId = null;
 
         composer.startGroup(-1799804019);
-        r5.z_2 popTarget = this.navController;
-        boolean popChanged = composer.changed(popTarget);
+        boolean popChanged = composer.changed(this.navController);
         Object popSlot = composer.rememberedValue();
         if (popChanged || popSlot == z0.k_2.a)
         {
-          popSlot = new PopBackStackReference(0, popTarget, r5.z_2.class, "popBackStack", "popBackStack()Z", 8, 3);
+          popSlot = new PopBackStackReference(0, this.navController, r5.z_2.class, "popBackStack", "popBackStack()Z", 8, 3);
           composer.updateRememberedValue(popSlot);
         }
         vb.a_2 popBackAction = (vb.a_2) popSlot;
         composer.endGroup(false);
 
         composer.startGroup(-1799800113);
-        r5.z_2 userTarget = this.navController;
-        boolean needsRecreate = composer.changed(userTarget);
+        boolean needsRecreate = composer.changed(this.navController);
         Object newValue = composer.rememberedValue();
         if (needsRecreate || newValue == z0.k_2.a) {
-          newValue = new NavReferenceAdapter(1, userTarget, LinkRouter.class, "navigateToUser", "navigateToUser(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 17);
+          newValue = new NavReferenceAdapter(1, this.navController, LinkRouter.class, "navigateToUser", "navigateToUser(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 17);
           composer.updateRememberedValue(newValue);
         }
         vb.c_2 userAction = (vb.c_2) newValue;
@@ -307,11 +302,10 @@ public final class ScreenContentLambda implements vb.g_2
         composer.endGroup(false);
 
         composer.startGroup(-1799795053);
-        r5.z_2 copyTarget = this.navController;
-        boolean copyChanged = composer.changed(copyTarget);
+        boolean copyChanged = composer.changed(this.navController);
         Object copyContentSlot = composer.rememberedValue();
         if (copyChanged || copyContentSlot == z0.k_2.a) {
-          copyContentSlot = new NavReferenceAdapter(1, copyTarget, LinkRouter.class, "navigateToCopyText", "navigateToCopyText(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 18);
+          copyContentSlot = new NavReferenceAdapter(1, this.navController, LinkRouter.class, "navigateToCopyText", "navigateToCopyText(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 18);
           composer.updateRememberedValue(copyContentSlot);
         }
         vb.c_2 copyAction = (vb.c_2) copyContentSlot;
@@ -327,7 +321,7 @@ public final class ScreenContentLambda implements vb.g_2
           composer.updateRememberedValue(layoutContentSlot);
         }
         composer.endGroup(false);
-        tags.TagScreenLayout.show(popBackAction, str7, tagId, userAction, userChatSlot, dmSlot, copyAction, actionBinder, (vb.e_2) layoutContentSlot, composer, 0);
+        tags.TagScreenLayout.show(popBackAction, tag, tagId, userAction, userChatSlot, dmSlot, copyAction, actionBinder, (vb.e_2) layoutContentSlot, composer, 0);
         return kotlin.Unit.INSTANCE;
       }
 
@@ -335,43 +329,41 @@ public final class ScreenContentLambda implements vb.g_2
       {
         BaseBundle bundle = event.c();
 
-        String str5;
+        String packageNameOrNull;
         if(bundle != null)
         {
-          str5 = bundle.getString("packageName");
+          packageNameOrNull = bundle.getString("packageName");
         }
         else
         {
-          str5 = null;
+          packageNameOrNull = null;
         }
 
-        String str8 = str5;
+        String packageName = packageNameOrNull;
         // A missing packageName or a null bundle becomes "", so the copy-text layout always
         // receives a non-null string.
-        if(str5 == null)
+        if(packageNameOrNull == null)
         {
-          str8 = "";
+          packageName = "";
         }
 
         composer.startGroup(-1799743667);
-        r5.z_2 popTarget = this.navController;
-        boolean popChanged = composer.changed(popTarget);
+        boolean popChanged = composer.changed(this.navController);
         Object popSlot = composer.rememberedValue();
         if(popChanged || popSlot == z0.k_2.a)
         {
-          popSlot = new PopBackStackReference(0, popTarget, r5.z_2.class, "popBackStack", "popBackStack()Z", 8, 4);
+          popSlot = new PopBackStackReference(0, this.navController, r5.z_2.class, "popBackStack", "popBackStack()Z", 8, 4);
           composer.updateRememberedValue(popSlot);
         }
         vb.a_2 popBackAction = (vb.a_2) popSlot;
         composer.endGroup(false);
 
         composer.startGroup(-1799740177);
-        r5.z_2 userTarget = this.navController;
-        boolean needsRecreate = composer.changed(userTarget);
+        boolean needsRecreate = composer.changed(this.navController);
         Object newValue = composer.rememberedValue();
         if(needsRecreate || newValue == z0.k_2.a)
         {
-          newValue = new NavReferenceAdapter(1, userTarget, LinkRouter.class, "navigateToUser", "navigateToUser(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 19);
+          newValue = new NavReferenceAdapter(1, this.navController, LinkRouter.class, "navigateToUser", "navigateToUser(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 19);
           composer.updateRememberedValue(newValue);
         }
         vb.c_2 userAction = (vb.c_2) newValue;
@@ -406,15 +398,14 @@ public final class ScreenContentLambda implements vb.g_2
         composer.endGroup(false);
 
         composer.startGroup(-1799735117);
-        r5.z_2 copyTarget = this.navController;
-        boolean copyChanged = composer.changed(copyTarget);
+        boolean copyChanged = composer.changed(this.navController);
         Object copyContentSlot = composer.rememberedValue();
         if(copyChanged || copyContentSlot == z0.k_2.a)
         {
           // Assigning the new instance to copyContentSlot after storing it gives the same result
           // as the other branches. The cast below sees the fresh adapter on a rebuild and the
           // stored one otherwise.
-          NavReferenceAdapter copySlot = new NavReferenceAdapter(1, copyTarget, LinkRouter.class, "navigateToCopyText", "navigateToCopyText(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 20);
+          NavReferenceAdapter copySlot = new NavReferenceAdapter(1, this.navController, LinkRouter.class, "navigateToCopyText", "navigateToCopyText(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 20);
           composer.updateRememberedValue(copySlot);
           copyContentSlot = copySlot;
         }
@@ -431,7 +422,7 @@ public final class ScreenContentLambda implements vb.g_2
           composer.updateRememberedValue(layoutContentSlot);
         }
         composer.endGroup(false);
-        apps.CopyTextLayout.show(popBackAction, str8, userAction, userChatSlot, dmSlot, copyAction, actionBinder, (vb.e_2) layoutContentSlot, composer, 0);
+        apps.CopyTextLayout.show(popBackAction, packageName, userAction, userChatSlot, dmSlot, copyAction, actionBinder, (vb.e_2) layoutContentSlot, composer, 0);
         return kotlin.Unit.INSTANCE;
       }
 
@@ -444,40 +435,37 @@ public final class ScreenContentLambda implements vb.g_2
     // in case 0.
     BaseBundle bundle = event.c();
 
-    String id;
+    String uidOrNull;
     if(bundle != null)
-    id = bundle.getString("uid");
+    uidOrNull = bundle.getString("uid");
     else
-    id = null;
+    uidOrNull = null;
 
-    String str5 = id;
-    if(id == null)
+    String uid = uidOrNull;
+    if(uidOrNull == null)
     {
-      str5 = "";
+      uid = "";
     }
 
     composer.startGroup(-1799978867);
-    r5.z_2 popTarget = this.navController;
-    boolean popChanged = composer.changed(popTarget);
+    boolean popChanged = composer.changed(this.navController);
     Object popSlot = composer.rememberedValue();
     if(popChanged || popSlot == z0.k_2.a)
     {
-      PopBackStackReference popReference = new PopBackStackReference(0, popTarget, r5.z_2.class, "popBackStack", "popBackStack()Z", 8, 18);
-      composer.updateRememberedValue(popReference);
-      popSlot = popReference;
+      popSlot = new PopBackStackReference(0, this.navController, r5.z_2.class, "popBackStack", "popBackStack()Z", 8, 18);
+      composer.updateRememberedValue(popSlot);
     }
     vb.a_2 popBackAction = (vb.a_2) popSlot;
     composer.endGroup(false);
 
     composer.startGroup(-1799976881);
-    r5.z_2 userTarget = this.navController;
-    boolean needsRecreate = composer.changed(userTarget);
+    boolean needsRecreate = composer.changed(this.navController);
     Object newValue = composer.rememberedValue();
     if(needsRecreate || newValue == z0.k_2.a)
     {
       // NavReference is used here, while the other branches use NavReferenceAdapter. Either way
       // the stored object must be a vb.c_2.
-      newValue = new NavReference(1, userTarget, LinkRouter.class, "navigateToUser", "navigateToUser(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 10);
+      newValue = new NavReference(1, this.navController, LinkRouter.class, "navigateToUser", "navigateToUser(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 10);
       composer.updateRememberedValue(newValue);
     }
     vb.c_2 userAction = (vb.c_2) newValue;
@@ -512,12 +500,11 @@ public final class ScreenContentLambda implements vb.g_2
     composer.endGroup(false);
 
     composer.startGroup(-1799971821);
-    r5.z_2 copyTarget = this.navController;
-    boolean copyChanged = composer.changed(copyTarget);
+    boolean copyChanged = composer.changed(this.navController);
     Object copyContentSlot = composer.rememberedValue();
     if(copyChanged || copyContentSlot == z0.k_2.a)
     {
-      copyContentSlot = new NavReference(1, copyTarget, LinkRouter.class, "navigateToCopyText", "navigateToCopyText(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 11);
+      copyContentSlot = new NavReference(1, this.navController, LinkRouter.class, "navigateToCopyText", "navigateToCopyText(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 11);
       composer.updateRememberedValue(copyContentSlot);
     }
     vb.c_2 copyAction = (vb.c_2) copyContentSlot;
@@ -562,7 +549,7 @@ public final class ScreenContentLambda implements vb.g_2
     composer.endGroup(false);
     // The uid string is the first argument here, ahead of the back action, unlike the other
     // layouts, which take the back action first.
-    profile.ScreenLayout.show(str5, popBackAction, userAction, userChatSlot, dmSlot, copyAction, actionBinder, routeSlot, layoutSlot, extraRouteSlot, composer, 0);
+    profile.ScreenLayout.show(uid, popBackAction, userAction, userChatSlot, dmSlot, copyAction, actionBinder, routeSlot, layoutSlot, extraRouteSlot, composer, 0);
     return kotlin.Unit.INSTANCE;
   }
 }

@@ -57,20 +57,17 @@ public final class ScreenRouteContent implements vb.g_2 {
     }
 
     /**
-     * Casts the four arguments to a scope, a back-stack entry, a composer and a flags number, then
-     * reads the entry's argument bundle. It builds or reuses the callbacks the chosen screen needs
-     * and renders that screen. Passing other types throws ClassCastException, and flags must be a
-     * non-null Number or the cast or intValue() fails. Every branch returns kotlin.Unit.INSTANCE.
+     * Casts the entry and the composer, then reads the entry's argument bundle. It builds or
+     * reuses the callbacks the chosen screen needs and renders that screen. Passing other types
+     * throws ClassCastException. Every branch returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object g(Object scope, Object entry, Object composerObj, Object flags) {
         // Each variant renders a different navigation destination
         switch (this.variant) {
             case 0:
-                s.h_2 screenContext = (s.h_2) scope;
                 r5.h_2 navEvent = (r5.h_2) entry;
                 z0.n_2 composer = (z0.n_2) composerObj;
-                ((Number) flags).intValue();
                 // c() may return null, so each key read is guarded and c() is called again for
                 // every key. A null bundle and a missing "url" both yield "".
                 BaseBundle args = navEvent.c();
@@ -172,10 +169,8 @@ public final class ScreenRouteContent implements vb.g_2 {
                 web.WebPageScreenKt.WebPageScreen(action, url, title, clickAction, contentSlot, contentSlot2, clickAction2, (vb.e_2) adaptedCallable6, composer, 0);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                s.h_2 screenContext2 = (s.h_2) scope;
                 r5.h_2 navEvent2 = (r5.h_2) entry;
                 z0.n_2 composer2 = (z0.n_2) composerObj;
-                ((Number) flags).intValue();
                 BaseBundle args3 = navEvent2.c();
                 // In this branch only "type" gets a "" default. uid, id and title stay null when
                 // the bundle or key is missing and reach UserListScreen as null.
@@ -278,10 +273,8 @@ public final class ScreenRouteContent implements vb.g_2 {
                 lists.ListScreensKt.UserListScreen(action2, uid, type, id, title2, clickAction3, contentSlot3, contentSlot4, clickAction4, (vb.e_2) adaptedCallable13, (vb.g_2) adaptedCallable10, composer2, 0, 0);
                 return kotlin.Unit.INSTANCE;
             case 2:
-                s.h_2 screenContext3 = (s.h_2) scope;
                 r5.h_2 navEvent3 = (r5.h_2) entry;
                 z0.n_2 composer3 = (z0.n_2) composerObj;
-                ((Number) flags).intValue();
                 // Here id and title default to "", unlike case 1 where they may stay null.
                 BaseBundle args7 = navEvent3.c();
                 String id2 = args7 != null ? args7.getString("id") : null;
@@ -362,10 +355,8 @@ public final class ScreenRouteContent implements vb.g_2 {
                 lists.ListScreensKt.ListScreen(action3, id2, title3, clickAction5, contentSlot5, contentSlot6, clickAction6, (vb.e_2) adaptedCallable19, composer3, 0);
                 return kotlin.Unit.INSTANCE;
             case 3:
-                s.h_2 screenContext4 = (s.h_2) scope;
                 r5.h_2 navEvent4 = (r5.h_2) entry;
                 z0.n_2 composer4 = (z0.n_2) composerObj;
-                ((Number) flags).intValue();
                 // Only "title" is read for this destination, and it defaults to "".
                 BaseBundle args9 = navEvent4.c();
                 String title4 = args9 != null ? args9.getString("title") : null;
@@ -445,10 +436,8 @@ public final class ScreenRouteContent implements vb.g_2 {
                 titled.TitledScreenKt.TitledScreen(0, title4, action4, clickAction7, clickAction8, contentSlot7, contentSlot8, (vb.e_2) adaptedCallable25, composer4);
                 return kotlin.Unit.INSTANCE;
             case 4:
-                s.h_2 screenContext5 = (s.h_2) scope;
                 r5.h_2 navEvent5 = (r5.h_2) entry;
                 z0.n_2 composer5 = (z0.n_2) composerObj;
-                ((Number) flags).intValue();
                 BaseBundle args10 = navEvent5.c();
                 String type2 = args10 != null ? args10.getString("type") : null;
                 if (type2 == null) {
@@ -542,10 +531,8 @@ public final class ScreenRouteContent implements vb.g_2 {
                 message.MessageScreenKt.MessageScreen(action5, type2, clickAction9, contentSlot9, contentSlot10, clickAction10, contentSlot11, (vb.f_2) adaptedCallable32, composer5, 0);
                 return kotlin.Unit.INSTANCE;
             case 5:
-                s.h_2 screenContext6 = (s.h_2) scope;
                 r5.h_2 navEvent6 = (r5.h_2) entry;
                 z0.n_2 composer6 = (z0.n_2) composerObj;
-                ((Number) flags).intValue();
                 BaseBundle args11 = navEvent6.c();
                 String type3 = args11 != null ? args11.getString("type") : null;
                 if (type3 == null) {
@@ -631,10 +618,8 @@ public final class ScreenRouteContent implements vb.g_2 {
                 category.CategoryScreenKt.CategoryScreen(0, type3, action6, clickAction11, (vb.c_2) adaptedCallable38, contentSlot12, contentSlot13, contentSlot14, composer6);
                 return kotlin.Unit.INSTANCE;
             case 6:
-                s.h_2 screenContext7 = (s.h_2) scope;
                 r5.h_2 navEvent7 = (r5.h_2) entry;
                 z0.n_2 composer7 = (z0.n_2) composerObj;
-                ((Number) flags).intValue();
                 BaseBundle args12 = navEvent7.c();
                 String id3 = args12 != null ? args12.getString("id") : null;
                 if (id3 == null) {
@@ -711,10 +696,8 @@ public final class ScreenRouteContent implements vb.g_2 {
                 detail.DetailScreenKt.DetailScreen(0, id3, action7, clickAction12, clickAction13, contentSlot15, contentSlot16, (vb.e_2) adaptedCallable44, composer7);
                 return kotlin.Unit.INSTANCE;
             default:
-                s.h_2 screenContext8 = (s.h_2) scope;
                 r5.h_2 navEvent8 = (r5.h_2) entry;
                 z0.n_2 composer8 = (z0.n_2) composerObj;
-                ((Number) flags).intValue();
                 // Reached for variant 7 and for any value outside 0–6.
                 BaseBundle args13 = navEvent8.c();
                 String id4 = args13 != null ? args13.getString("id") : null;

@@ -4,6 +4,6 @@ package app.login;
 public final class SessionContentSlot extends NavigateUserReference {
     public SessionContentSlot(r5.z_2 navController, z0.w0_2 layoutState, ib.d_2 isWide,
             z0.s0_2 openedId, z0.s0_2 openedIsReply, int kind) {
-        super((r5.z_2) navController, layoutState, isWide, openedId, openedIsReply, kind);
+        super(navController, layoutState, isWide, openedId, openedIsReply, kind);
     }
 }

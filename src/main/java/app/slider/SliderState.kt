@@ -33,8 +33,8 @@ class SliderState(value: Int) : u1_2 {
         scrollable.c(dragPriority, block)
     }
 
-    override fun e(f: Float): Float {
-        return scrollable.e(f)
+    override fun e(delta: Float): Float {
+        return scrollable.e(delta)
     }
 
     suspend fun animateTo(

@@ -10,13 +10,10 @@ public final class ContentSlot implements vb.e_2 {
     public final List items;
 
     @Override
-    public Object c(Object obj, Object index) {
+    public Object c(Object obj, Object changed) {
         z0.n_2 $composer = (z0.n_2) obj;
-        ((Number) index).intValue();
-        int it = z0.c_2.X(this.flags | 1);
-        boolean currentIndex = this.enabled;
-        int i = this.index;
-        ListWidgets.LabeledList(this.modifier, this.label, this.items, this.title, currentIndex, $composer, it, i);
+        ListWidgets.LabeledList(this.modifier, this.label, this.items, this.title, this.enabled, $composer,
+                z0.c_2.X(this.flags | 1), this.index);
         return kotlin.Unit.INSTANCE;
     }
 

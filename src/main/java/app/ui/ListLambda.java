@@ -7,9 +7,9 @@ public final class ListLambda extends wb.l_2 implements vb.c_2 {
     public final l3.o_2 owner;
     public final List items;
 
-    public ListLambda(l3.o_2 owner, List items, int i) {
+    public ListLambda(l3.o_2 owner, List items, int mode) {
         super(1);
-        this.mode = i;
+        this.mode = mode;
         this.owner = owner;
         this.items = items;
     }

@@ -12,13 +12,10 @@ public final class SharedElementContent implements vb.e_2 {
     public final boolean clip;
 
     @Override
-    public Object c(Object obj, Object index) {
+    public Object c(Object obj, Object changed) {
         z0.n_2 $composer = (z0.n_2) obj;
-        ((Number) index).intValue();
-        int it = z0.c_2.X(this.flags | 1);
-        y1.e_2 layoutValue = this.layout;
-        boolean clipValue = this.clip;
-        IconButtons.IconLabelButton(this.scope, layoutValue, this.name, this.weight, this.spec, this.visible, clipValue, $composer, it, this.index);
+        IconButtons.IconLabelButton(this.scope, this.layout, this.name, this.weight, this.spec, this.visible, this.clip, $composer,
+                z0.c_2.X(this.flags | 1), this.index);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -12,8 +12,8 @@ public final class FeedActionLambda implements vb.a_2 {
     public final FeedViewModel viewModel;
     public final z0.s0_2 mutableState;
 
-    public FeedActionLambda(FeedViewModel feedViewModel, z0.s0_2 mutableState, int i) {
-        this.kind = i;
+    public FeedActionLambda(FeedViewModel feedViewModel, z0.s0_2 mutableState, int kind) {
+        this.kind = kind;
         this.viewModel = feedViewModel;
         this.mutableState = mutableState;
     }

@@ -34,21 +34,21 @@ public final class FeedColumnLambda implements vb.f_2 {
     public final j2_2 showError;
     public final z0.s0_2 pendingState;
 
-    public FeedColumnLambda(z.y0_2 paddingValues, a0.h0_2 scrollState, FeedViewModel feedViewModel, List list, vb.e_2 contentSlot, vb.c_2 clickAction, vb.c_2 clickAction2, vb.e_2 contentSlot2, vb.e_2 contentSlot3, z0.w0_2 refreshing, Context context, c.l_2 listState, mc.e_2 coroutineScope, List list2, j2_2 showError, z0.s0_2 pendingState) {
+    public FeedColumnLambda(z.y0_2 paddingValues, a0.h0_2 scrollState, FeedViewModel feedViewModel, List tabs, vb.e_2 onTabSelected, vb.c_2 onPageChange, vb.c_2 onRefresh, vb.e_2 onLoadMore, vb.e_2 onReplyClick, z0.w0_2 refreshing, Context context, c.l_2 listState, mc.e_2 coroutineScope, List feedItems, j2_2 showError, z0.s0_2 pendingState) {
         this.paddingValues = paddingValues;
         this.scrollState = scrollState;
         this.viewModel = feedViewModel;
-        this.tabs = list;
-        this.onTabSelected = contentSlot;
-        this.onPageChange = clickAction;
-        this.onRefresh = clickAction2;
-        this.onLoadMore = contentSlot2;
-        this.onReplyClick = contentSlot3;
+        this.tabs = tabs;
+        this.onTabSelected = onTabSelected;
+        this.onPageChange = onPageChange;
+        this.onRefresh = onRefresh;
+        this.onLoadMore = onLoadMore;
+        this.onReplyClick = onReplyClick;
         this.refreshing = refreshing;
         this.context = context;
         this.listState = listState;
         this.coroutineScope = coroutineScope;
-        this.feedItems = list2;
+        this.feedItems = feedItems;
         this.showError = showError;
         this.pendingState = pendingState;
     }

@@ -25,13 +25,13 @@ public final class FeedContentLambda implements vb.f_2 {
     public final c.l_2 listState;
     public final z0.s0_2 refreshState;
 
-    public FeedContentLambda(HomeFeedResponse.Data data, vb.c_2 clickAction, FeedViewModel feedViewModel, vb.e_2 contentSlot, vb.c_2 clickAction2, vb.e_2 contentSlot2, Context context, c.l_2 listState, z0.s0_2 refreshState) {
+    public FeedContentLambda(HomeFeedResponse.Data data, vb.c_2 onItemClick, FeedViewModel feedViewModel, vb.e_2 onLikeClick, vb.c_2 onFeedClick, vb.e_2 onReplyClick, Context context, c.l_2 listState, z0.s0_2 refreshState) {
         this.feedData = data;
-        this.onItemClick = clickAction;
+        this.onItemClick = onItemClick;
         this.viewModel = feedViewModel;
-        this.onLikeClick = contentSlot;
-        this.onFeedClick = clickAction2;
-        this.onReplyClick = contentSlot2;
+        this.onLikeClick = onLikeClick;
+        this.onFeedClick = onFeedClick;
+        this.onReplyClick = onReplyClick;
         this.context = context;
         this.listState = listState;
         this.refreshState = refreshState;

@@ -18,19 +18,19 @@ public final class FeedItemLambda implements vb.e_2 {
     public final int changedBits;
     public final int index;
 
-    public FeedItemLambda(l1.r_2 modifier, boolean z, vb.a_2 action, String label, boolean z2, vb.c_2 clickAction, vb.e_2 contentSlot, vb.e_2 contentSlot2, vb.c_2 clickAction2, vb.e_2 contentSlot3, int i, int i2) {
+    public FeedItemLambda(l1.r_2 modifier, boolean enabled, vb.a_2 action, String label, boolean selected, vb.c_2 onValueChange, vb.e_2 icon, vb.e_2 trailingContent, vb.c_2 onDismiss, vb.e_2 overlay, int changedBits, int index) {
         this.modifier = modifier;
-        this.enabled = z;
+        this.enabled = enabled;
         this.onClick = action;
         this.label = label;
-        this.selected = z2;
-        this.onValueChange = clickAction;
-        this.icon = contentSlot;
-        this.trailingContent = contentSlot2;
-        this.onDismiss = clickAction2;
-        this.overlay = contentSlot3;
-        this.changedBits = i;
-        this.index = i2;
+        this.selected = selected;
+        this.onValueChange = onValueChange;
+        this.icon = icon;
+        this.trailingContent = trailingContent;
+        this.onDismiss = onDismiss;
+        this.overlay = overlay;
+        this.changedBits = changedBits;
+        this.index = index;
     }
 
     @Override

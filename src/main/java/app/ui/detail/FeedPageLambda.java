@@ -46,18 +46,18 @@ public final class FeedPageLambda implements vb.c_2 {
     public final vb.e_2 onDelete;
     public final Object userInfoContent;
 
-    public FeedPageLambda(Context context, c.l_2 launcher, FeedViewModel feedViewModel, List list, vb.c_2 clickAction, vb.e_2 contentSlot, vb.e_2 contentSlot2, vb.e_2 contentSlot3, z0.s0_2 pendingState) {
+    public FeedPageLambda(Context context, c.l_2 launcher, FeedViewModel feedViewModel, List items, vb.c_2 onClickItem, vb.e_2 onLike, vb.e_2 onReply, vb.e_2 onDelete, z0.s0_2 pendingState) {
         this.mode = 0;
         this.viewModel = feedViewModel;
-        this.items = list;
-        this.onClickItem = clickAction;
+        this.items = items;
+        this.onClickItem = onClickItem;
         // In mode 0, userInfoContent holds pendingState, argument holds the Context, and payload
         // holds the launcher.
         this.userInfoContent = pendingState;
-        this.onLike = contentSlot;
-        this.onReply = contentSlot2;
+        this.onLike = onLike;
+        this.onReply = onReply;
         this.argument = context;
-        this.onDelete = contentSlot3;
+        this.onDelete = onDelete;
         this.payload = launcher;
     }
 
@@ -141,18 +141,18 @@ public final class FeedPageLambda implements vb.c_2 {
         }
     }
 
-    public FeedPageLambda(UserViewModel userViewModel, List list, vb.e_2 contentSlot, vb.e_2 contentSlot2, vb.c_2 clickAction, vb.e_2 contentSlot3, vb.e_2 userInfo, vb.e_2 userAction, vb.c_2 clickAction2) {
+    public FeedPageLambda(UserViewModel userViewModel, List items, vb.e_2 onLike, vb.e_2 onReply, vb.c_2 onClickItem, vb.e_2 onDelete, vb.e_2 userInfo, vb.e_2 userAction, vb.c_2 payload) {
         this.mode = 1;
         this.viewModel = userViewModel;
-        this.items = list;
-        this.onLike = contentSlot;
-        this.onReply = contentSlot2;
-        this.onClickItem = clickAction;
-        this.onDelete = contentSlot3;
+        this.items = items;
+        this.onLike = onLike;
+        this.onReply = onReply;
+        this.onClickItem = onClickItem;
+        this.onDelete = onDelete;
         // In mode 1, userInfoContent and argument hold content slots, and payload holds a click
         // action.
         this.userInfoContent = userInfo;
         this.argument = userAction;
-        this.payload = clickAction2;
+        this.payload = payload;
     }
 }

@@ -16,8 +16,8 @@ public final class ReplyIconComposable implements vb.e_2 {
     public static final ReplyIconComposable replyIconLambda = new ReplyIconComposable(2);
     public final int kind;
 
-    public ReplyIconComposable(int i) {
-        this.kind = i;
+    public ReplyIconComposable(int kind) {
+        this.kind = kind;
     }
 
     @Override

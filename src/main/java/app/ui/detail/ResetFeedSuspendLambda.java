@@ -13,11 +13,11 @@ public final class ResetFeedSuspendLambda extends ob.i implements vb.e_2 {
     public final z0.s0_2 loadingState;
     public final z0.w0_2 refreshing;
 
-    public ResetFeedSuspendLambda(String url, FeedViewModel feedViewModel, boolean z, z0.s0_2 loadingState, z0.w0_2 refreshing, mb.e_2 continuation) {
+    public ResetFeedSuspendLambda(String url, FeedViewModel feedViewModel, boolean keepFilter, z0.s0_2 loadingState, z0.w0_2 refreshing, mb.e_2 continuation) {
         super(2, continuation);
         this.url = url;
         this.viewModel = feedViewModel;
-        this.keepFilter = z;
+        this.keepFilter = keepFilter;
         this.loadingState = loadingState;
         this.refreshing = refreshing;
     }

@@ -11,9 +11,9 @@ public final class StringActionLambda implements vb.e_2 {
     public final FeedViewModel viewModel;
     public final z0.s0_2 pendingState;
 
-    public StringActionLambda(vb.e_2 contentSlot, FeedViewModel feedViewModel, z0.s0_2 pendingState, int i) {
-        this.kind = i;
-        this.delegate = contentSlot;
+    public StringActionLambda(vb.e_2 delegate, FeedViewModel feedViewModel, z0.s0_2 pendingState, int kind) {
+        this.kind = kind;
+        this.delegate = delegate;
         this.viewModel = feedViewModel;
         this.pendingState = pendingState;
     }
