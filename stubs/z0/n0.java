@@ -12,7 +12,7 @@ public final class n0 {
     }
 
     final boolean equivalent(Object first, Object second) {
-        return kind == 1 && wb.k_2.a(first, second);
+        return kind == 1 && kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     @Override

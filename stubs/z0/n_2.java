@@ -186,7 +186,7 @@ public class n_2 implements androidx.compose.runtime.Composer {
         String key = group.path + ":" + group.slot++;
         boolean known = slots.containsKey(key);
         Object old = slots.put(key, value);
-        return !known || (identity ? old != value : !wb.k_2.a(old, value));
+        return !known || (identity ? old != value : !kotlin.jvm.internal.Intrinsics.areEqual(old, value));
     }
 
     public final boolean f(Object value) {

@@ -1,6 +1,6 @@
 package j7;
 
 /** Theme colour; Custom takes its colour from DeviceInfo.customThemeColor. */
-public enum ThemeMode implements app.prefs.ThemeMode, request.RequestKey {
+public enum ThemeMode {
     Default, Blue, Green, Red, Custom, UNRECOGNIZED
 }

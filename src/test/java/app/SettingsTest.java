@@ -304,7 +304,7 @@ public class SettingsTest {
         data.DataHolder d = new data.DataHolder(store);
         java.util.LinkedHashMap<Call, String> calls = new java.util.LinkedHashMap<>();
         calls.put((v, c) -> new app.network.CountFetchTask(d, (Integer) v).run(c), "imageQuality");
-        calls.put((v, c) -> new app.network.FilterApplyTask(d, (filter.FilterSpec) v).run(c), "followGroup");
+        calls.put((v, c) -> new app.network.FilterApplyTask(d, (j7.FollowGroup) v).run(c), "followGroup");
         calls.put((v, c) -> new app.network.FlagFetchTask(d, (Boolean) v).run(c), "useSystemColor");
         calls.put((v, c) -> new app.network.FlagRefreshTask(d, (Boolean) v).run(c), "pureBlack");
         calls.put((v, c) -> new app.network.FlagResetTask(d, (Boolean) v).run(c), "dimImages");
@@ -337,8 +337,8 @@ public class SettingsTest {
         calls.put((v, c) -> app.network.NameSetterKt.nameSetter(store, (String) v, c), "uid");
         calls.put((v, c) -> app.network.RequestCancellerKt.requestCanceller(store, (String) v, c), "androidVersion");
         calls.put((v, c) -> app.network.RequestSenderKt.requestSender(store, (String) v, c), "versionCode");
-        calls.put((v, c) -> app.network.RequestHandlerKt.requestHandler(store, (request.Request) v, c), "darkMode");
-        calls.put((v, c) -> app.network.RequestRemoverKt.requestRemover(store, (request.RequestKey) v, c), "themeMode");
+        calls.put((v, c) -> app.network.RequestHandlerKt.requestHandler(store, (j7.DarkMode) v, c), "darkMode");
+        calls.put((v, c) -> app.network.RequestRemoverKt.requestRemover(store, (j7.ThemeMode) v, c), "themeMode");
         calls.put((v, c) -> store.setCheckUpdates((Boolean) v, c), "checkUpdates");
         for (java.util.Map.Entry<Call, String> call : calls.entrySet()) {
             DeviceInfo before = store.getCurrent();

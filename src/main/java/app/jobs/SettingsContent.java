@@ -11,6 +11,13 @@ import java.util.Formatter;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+
 import u.d2_2;
 
 import z.y0_2;
@@ -110,7 +117,7 @@ public final class SettingsContent implements vb.f_2 {
             z0.c_2.S(measurePolicy, j2.j.g, composer);
             z0.c_2.S(localMap, j2.j.f, composer);
             final j2.h_2 setCompositeKeyHash = j2.j.j;
-            if (composer.O || !wb.k_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 m.e0_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             z0.c_2.S(materialized, j2.j.d, composer);
@@ -340,12 +347,12 @@ public final class SettingsContent implements vb.f_2 {
             // The current name may be UNRECOGNIZED. That value is removed from the options below,
             // so it can then match no option.
             final String name = deviceInfo.themeMode.name();
-            final pb.a_2 themeModeEntries = SettingsOptions.themeModes;
+            final EnumEntries themeModeEntries = SettingsOptions.themeModes;
             // The copy keeps SettingsOptions.themeModes unchanged when UNRECOGNIZED is removed.
             // Each option uses the enum name as both its label and its value.
             final ArrayList knownThemeModes = new ArrayList<>(themeModeEntries);
             knownThemeModes.remove(j7.ThemeMode.UNRECOGNIZED);
-            final ArrayList themeModeOptions = new ArrayList<>(jb.n_2.S(knownThemeModes, 10));
+            final ArrayList themeModeOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(knownThemeModes, 10));
             for (j7.ThemeMode themeMode : (ArrayList<j7.ThemeMode>) knownThemeModes) {
                 themeModeOptions.add(new e8.OptionItem(themeMode.name(), themeMode.name()));
             }
@@ -365,11 +372,11 @@ public final class SettingsContent implements vb.f_2 {
             // Each index from this range looks up both themeNames and SettingsOptions.darkModes,
             // so both lists need an entry at every index the range yields, or get() throws. The
             // label comes from themeNames and the stored value is the DarkMode name.
-            final cc.b_2 intRange = new cc.d_2(0, 2, 1);
-            final ArrayList darkModeOptions = new ArrayList<>(jb.n_2.S(intRange, 10));
+            final IntProgression intRange = new IntRange(0, 2);
+            final ArrayList darkModeOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(intRange, 10));
             final Iterator iterator2 = ((Iterable) intRange).iterator();
-            while (((cc.c_2) iterator2).hasNext()) {
-                final int index = ((jb.w_2) iterator2).a();
+            while (((IntIterator) iterator2).hasNext()) {
+                final int index = ((IntIterator) iterator2).nextInt();
                 // themeNames.getValue() is read again on every pass rather than once before the
                 // loop.
                 darkModeOptions.add(new e8.OptionItem((String) ((List) this.themeNames.getValue()).get(index), SettingsOptions.darkModes.get(index).name()));
@@ -491,14 +498,14 @@ public final class SettingsContent implements vb.f_2 {
             // position in SettingsOptions.followGroups. groupNames must not be longer than
             // followGroups, or get() throws.
             final Iterable iterable = (List) this.groupNames.getValue();
-            final ArrayList followGroupOptions = new ArrayList<>(jb.n_2.S(iterable, 10));
+            final ArrayList followGroupOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             int groupIndex = 0;
             for (Object next : iterable) {
                 final int nextGroupIndex = groupIndex + 1;
                 // groupIndex starts at 0 and only grows, so this branch is reached only after the
                 // counter overflows past Integer.MAX_VALUE.
                 if (groupIndex < 0) {
-                    jb.m_2.R();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 final String groupName = (String) next;
@@ -518,12 +525,12 @@ public final class SettingsContent implements vb.f_2 {
             final y1.e_2 imageQualityIcon = n7.h_2.B();
             final ib.k_2 imageQualityNames = this.imageQualityNames;
             final Iterable iterable3 = (List) imageQualityNames.getValue();
-            final ArrayList imageQualityOptions = new ArrayList<>(jb.n_2.S(iterable3, 10));
+            final ArrayList imageQualityOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable3, 10));
             int qualityIndex = 0;
             for (Object next : iterable3) {
                 final int nextQualityIndex = qualityIndex + 1;
                 if (qualityIndex < 0) {
-                    jb.m_2.R();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 final String qualityName = (String) next;

@@ -39,10 +39,6 @@ import app.navigation.lambdas.FunctionAdapter;
 import app.navigation.lambdas.NavLambdas;
 import app.navigation.lambdas.NavReferenceAdapter;
 
-import app.prefs.FilterMode;
-import app.prefs.FollowMode;
-import app.prefs.ThemeMode;
-
 import app.reply.ReplySheet;
 
 import app.settings.FeedRequestConfig;
@@ -66,9 +62,6 @@ import app.util.UserSession;
 
 import com.example.c001apk.compose.logic.model.FeedEntity;
 
-import app.links.g_2;
-import app.links.n_2;
-
 import h2.a1_2;
 import h2.j0_2;
 import h2.k0_2;
@@ -76,6 +69,10 @@ import h2.u0_2;
 import h2.v0_2;
 
 import j2.d1_2;
+
+import j7.DarkMode;
+import j7.FollowGroup;
+import j7.ThemeMode;
 
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
@@ -87,6 +84,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Pattern;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 
 import k2.l1_2;
 
@@ -179,7 +183,7 @@ public abstract class LinkRouter {
     public static final void addCarouselRoute(z_2 navController, String url, String html) throws UnsupportedEncodingException {
         // URLEncoder.encode turns "/" into "%2F", so the url stays one route segment. html is
         // appended as it is.
-        z_2.k(navController, "CAROUSEL/" + URLEncoder.encode(n_2.Z(n_2.Z(url, "%", "%25"), "+", "%2B"), "UTF-8") + "/" + html);
+        z_2.k(navController, "CAROUSEL/" + URLEncoder.encode(StringsKt.replace(StringsKt.replace(url, "%", "%25", false), "+", "%2B", false), "UTF-8") + "/" + html);
     }
 
     public static final void addChatRoute(z_2 navController, String from, String toId, String fid) {
@@ -190,7 +194,7 @@ public abstract class LinkRouter {
 
     public static final void navigateToCopyText(z_2 navController, String text) {
         try {
-            z_2.k(navController, "COPY/".concat(URLEncoder.encode(text != null ? n_2.Z(n_2.Z(text, "%", "%25"), "+", "%2B") : null, "UTF-8")));
+            z_2.k(navController, "COPY/".concat(URLEncoder.encode(text != null ? StringsKt.replace(StringsKt.replace(text, "%", "%25", false), "+", "%2B", false) : null, "UTF-8")));
         } catch (Throwable th2) {
             throw unsafeRethrow(th2);
         }
@@ -235,7 +239,7 @@ public abstract class LinkRouter {
         try {
             // The url is encoded the same way as in addCarouselRoute, and the flag follows as
             // "true" or "false".
-            z_2.k(navController, "WEBVIEW/" + URLEncoder.encode(n_2.Z(n_2.Z(url, "%", "%25"), "+", "%2B"), "UTF-8") + "/" + data);
+            z_2.k(navController, "WEBVIEW/" + URLEncoder.encode(StringsKt.replace(StringsKt.replace(url, "%", "%25", false), "+", "%2B", false), "UTF-8") + "/" + data);
         } catch (Throwable th2) {
             throw unsafeRethrow(th2);
         }
@@ -258,11 +262,11 @@ public abstract class LinkRouter {
                 String path = URLDecoder.decode(url, "UTF-8");
                 if (resolveHost) {
                     if (path.startsWith("coolmarket://")) {
-                        path = n_2.a0(path, "coolmarket://", "/");
+                        path = StringsKt.replaceFirst(path, "coolmarket://", "/", false);
                     } else {
                         Uri uri = Uri.parse(path);
                         String host = uri.getHost();
-                        if (host != null && g_2.e0(host, "coolapk")) {
+                        if (host != null && StringsKt.contains(host, "coolapk", false)) {
                             path = uri.getPath();
                             if (path == null) {
                                 path = url;
@@ -277,47 +281,47 @@ public abstract class LinkRouter {
                 // resolveHost true and mask 16. The recursion therefore stops at depth one, and
                 // any callback given by the caller is dropped on that second pass.
                 if (path.startsWith("/u/")) {
-                    navigateToUser(navController, n_2.a0(path, "/u/", ""));
+                    navigateToUser(navController, StringsKt.replaceFirst(path, "/u/", "", false));
                 } else if (path.startsWith("/feed/")) {
-                    String replace = n_2.Z(n_2.a0(path, "/feed/", ""), "?", "&");
+                    String replace = StringsKt.replace(StringsKt.replaceFirst(path, "/feed/", "", false), "?", "&", false);
                     // With a callback the feed value goes to it; otherwise a FEED route is pushed.
-                    // The same g_2.e0 test supplies the reply flag in both cases.
+                    // The same StringsKt.contains test supplies the reply flag in both cases.
                     if (urlCallback == null) {
-                        addFeedRoute(navController, replace, g_2.e0(replace, "rid"));
+                        addFeedRoute(navController, replace, StringsKt.contains(replace, "rid", false));
                     } else {
-                        urlCallback.onUrl(replace, g_2.e0(replace, "rid"));
+                        urlCallback.onUrl(replace, StringsKt.contains(replace, "rid", false));
                     }
                 } else if (path.startsWith("/t/")) {
-                    String tag = n_2.a0(path, "/t/", "");
+                    String tag = StringsKt.replaceFirst(path, "/t/", "", false);
                     // The pattern strips a "?type=" query of letters and digits from the tag, e.g.
                     // "name?type=8" becomes "name". The test below looks at the full path, so it
                     // still sees the type.
                     String replaceAll = Pattern.compile("\\?type=[A-Za-z0-9]+").matcher(tag).replaceAll("");
-                    if (g_2.e0(path, "type=8")) {
+                    if (StringsKt.contains(path, "type=8", false)) {
                         z_2.k(navController, "COOLPIC/".concat(replaceAll));
                     } else {
                         addTopicRoute(navController, replaceAll, null);
                     }
                 } else if (path.startsWith("/product/")) {
-                    addTopicRoute(navController, null, n_2.a0(path, "/product/", ""));
+                    addTopicRoute(navController, null, StringsKt.replaceFirst(path, "/product/", "", false));
                 } else if (path.startsWith("/apk/")) {
-                    addAppRoute(navController, n_2.a0(path, "/apk/", ""));
+                    addAppRoute(navController, StringsKt.replaceFirst(path, "/apk/", "", false));
                 } else if (path.startsWith("/game/")) {
-                    addAppRoute(navController, n_2.a0(path, "/game/", ""));
+                    addAppRoute(navController, StringsKt.replaceFirst(path, "/game/", "", false));
                 } else if (path.startsWith("/page?url=")) {
                     // A null tagName becomes "", so the route never carries the text "null".
-                    addCarouselRoute(navController, n_2.a0(path, "/page?url=", ""), tagName == null ? "" : tagName);
+                    addCarouselRoute(navController, StringsKt.replaceFirst(path, "/page?url=", "", false), tagName == null ? "" : tagName);
                 } else if (path.startsWith("#/")) {
-                    addCarouselRoute(navController, n_2.a0(path, "#", ""), tagName == null ? "" : tagName);
+                    addCarouselRoute(navController, StringsKt.replaceFirst(path, "#", "", false), tagName == null ? "" : tagName);
                 } else if (path.startsWith("/user/")) {
                     // The rest of the path is ignored. The list is always for UserSession.uid,
                     // with list type "USER_FOLLOW" or "".
-                    String listType = g_2.e0(path, "myFollowList") ? "USER_FOLLOW" : "";
+                    String listType = StringsKt.contains(path, "myFollowList", false) ? "USER_FOLLOW" : "";
                     addFollowListRoute(navController, UserSession.uid, listType, null, null);
                 } else if (path.startsWith("/dyh/")) {
-                    z_2.k(navController, "DYH/" + n_2.a0(path, "/dyh/", "") + "/" + (tagName == null ? "" : tagName));
+                    z_2.k(navController, "DYH/" + StringsKt.replaceFirst(path, "/dyh/", "", false) + "/" + (tagName == null ? "" : tagName));
                 } else if (path.startsWith("/collection/")) {
-                    z_2.k(navController, "COLLECTION/".concat(n_2.a0(path, "/collection/", "")));
+                    z_2.k(navController, "COLLECTION/".concat(StringsKt.replaceFirst(path, "/collection/", "", false)));
                 } else if (!resolveHost) {
                     // Retry once with the host and scheme resolved.
                     handleUrl(navController, context, url, tagName, true, null, 16);
@@ -436,7 +440,7 @@ public abstract class LinkRouter {
             int ordinal = t.i.d(scale);
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new b7.e_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 px = Integer.MAX_VALUE;
             } else {
@@ -448,17 +452,17 @@ public abstract class LinkRouter {
 
     // Removes the smallest common indent of the non-blank lines.
     public static String trimIndent(String text) {
-        List lines = g_2.p0(text);
+        List lines = StringsKt.lines(text);
         ArrayList nonBlank = new ArrayList<>();
         Iterator iterator = lines.iterator();
         while (iterator.hasNext()) {
             Object line = iterator.next();
-            // Lines for which g_2.m0 is true take no part in finding the smallest indent.
-            if (!g_2.m0((String) line)) {
+            // Blank lines take no part in finding the smallest indent.
+            if (!StringsKt.isBlank((String) line)) {
                 nonBlank.add(line);
             }
         }
-        ArrayList indents = new ArrayList<>(jb.n_2.S(nonBlank, 10));
+        ArrayList indents = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(nonBlank, 10));
         Iterator nonBlankIterator = nonBlank.iterator();
         int index;
         while (true) {
@@ -476,12 +480,12 @@ public abstract class LinkRouter {
                     index = -1;
                     break;
                 }
-                if (!ne.b_2.G(line.charAt(index))) {
+                if (!CharsKt.isWhitespace(line.charAt(index))) {
                     break;
                 }
                 index++;
             }
-            // A line made only of characters passing ne.b_2.G counts its full length as its
+            // A line made only of whitespace characters counts its full length as its
             // indent.
             if (index == -1) {
                 index = line.length();
@@ -511,21 +515,21 @@ public abstract class LinkRouter {
         }
         int textLength = text.length();
         lines.size();
-        int lastIndex = jb.m_2.N(lines);
+        int lastIndex = CollectionsKt.getLastIndex(lines);
         ArrayList trimmedLines = new ArrayList<>();
         for (Object item : lines) {
             int next = index + 1;
             if (index < 0) {
-                jb.m_2.R();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             String line = (String) item;
             String trimmed;
-            // The first and last lines are dropped when g_2.m0 holds for them; inner lines are
+            // The first and last lines are dropped when they are blank; inner lines are
             // always kept. Each kept line loses min(indent, its length) leading characters, so a
             // short inner line becomes empty rather than throwing. Example: "", "    a", "
             // b", "" give indent 4 and keep "a" and "  b".
-            if (index != 0 && index != lastIndex || !g_2.m0(line)) {
+            if (index != 0 && index != lastIndex || !StringsKt.isBlank(line)) {
                 if (indent < 0) {
                     String message = x3.c_2.a("Requested character count ", indent, " is less than zero.");
                     throw new IllegalArgumentException(message.toString());
@@ -544,19 +548,19 @@ public abstract class LinkRouter {
             index = next;
         }
         StringBuilder builder = new StringBuilder(textLength);
-        jb.l_2.g0(trimmedLines, builder, null, 124);
+        CollectionsKt.joinTo(trimmedLines, builder, "\n", "", "", -1, "...", null);
         return builder.toString();
     }
 
     // Strips leading whitespace followed by the "|" margin prefix from every line.
     public static String trimMargin(String text) {
-        if (g_2.m0("|")) {
+        if (StringsKt.isBlank("|")) {
             throw new IllegalArgumentException("marginPrefix must be non-blank string.");
         }
-        List lines = g_2.p0(text);
+        List lines = StringsKt.lines(text);
         int textLength = text.length();
         lines.size();
-        int lastIndex = jb.m_2.N(lines);
+        int lastIndex = CollectionsKt.getLastIndex(lines);
         ArrayList trimmedLines = new ArrayList<>();
         Iterator iterator = lines.iterator();
         int index = 0;
@@ -569,12 +573,12 @@ public abstract class LinkRouter {
             Object item = iterator.next();
             int next = index + 1;
             if (index < 0) {
-                jb.m_2.R();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             String line = (String) item;
-            // As in trimIndent, the first and last lines drop out when g_2.m0 holds for them.
-            if (index != 0 && index != lastIndex || !g_2.m0(line)) {
+            // As in trimIndent, the first and last lines drop out when they are blank.
+            if (index != 0 && index != lastIndex || !StringsKt.isBlank(line)) {
                 int lineLength = line.length();
                 int firstNonBlank = 0;
                 while (true) {
@@ -582,7 +586,7 @@ public abstract class LinkRouter {
                         firstNonBlank = -1;
                         break;
                     }
-                    if (!ne.b_2.G(line.charAt(firstNonBlank))) {
+                    if (!CharsKt.isWhitespace(line.charAt(firstNonBlank))) {
                         break;
                     }
                     firstNonBlank++;
@@ -603,7 +607,7 @@ public abstract class LinkRouter {
             index = next;
         }
         StringBuilder builder = new StringBuilder(textLength);
-        jb.l_2.g0(trimmedLines, builder, null, 124);
+        CollectionsKt.joinTo(trimmedLines, builder, "\n", "", "", -1, "...", null);
         return builder.toString();
     }
 
@@ -805,7 +809,7 @@ public abstract class LinkRouter {
             z0.c_2.S(columnPolicy, j2.j.g, composer);
             z0.c_2.S(localMap, j2.j.f, composer);
             j2.h_2 setCompositeKeyHash = j2.j.j;
-            if (composer.O || !wb.k_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 e0_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             z0.c_2.S(materialized, j2.j.d, composer);
@@ -1022,7 +1026,7 @@ public abstract class LinkRouter {
             j2.h_2 setLocalMap = j2.j.f;
             z0.c_2.S(rowLocalMap, setLocalMap, composer);
             j2.h_2 setCompositeKeyHash = j2.j.j;
-            if (composer.O || !wb.k_2.a(composer.K(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 e0_2.s(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             j2.h_2 setModifier = j2.j.d;
@@ -1162,7 +1166,7 @@ public abstract class LinkRouter {
                     }
                     z0.c_2.S(boxPolicy, setMeasurePolicy, composer);
                     z0.c_2.S(boxLocalMap, setLocalMap, composer);
-                    if (composer.O || !wb.k_2.a(composer.K(), boxKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                         e0_2.s(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                     }
                     z0.c_2.S(boxModifier, setModifier, composer);
@@ -1343,7 +1347,7 @@ public abstract class LinkRouter {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new b7.e_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 url = "https://m.coolapk.com/mp/do?c=user&m=report&id=".concat(id);
             } else {
@@ -1483,9 +1487,9 @@ public abstract class LinkRouter {
     public static FeedRequestConfig createDefaultRequestConfig() {
         // The arguments are positional, so their order must match the FeedRequestConfig
         // constructor.
-        return new FeedRequestConfig(FollowMode.FOLLOW_SYSTEM, true, false, 1.0F, 1.0F, "", 0, true, false, true, true,
+        return new FeedRequestConfig(DarkMode.FOLLOW_SYSTEM, true, false, 1.0F, 1.0F, "", 0, true, false, true, true,
                 true, true, true, "13.4.1", "13", "2312121", "", "", "", "", "", "", "", "", "", false, "", "", "", "",
-                "", "", "", FilterMode.ALL, "", 5, "", ThemeMode.Default, "");
+                "", "", "", FollowGroup.ALL, "", 5, "", ThemeMode.Default, "");
     }
 
     public static final long coerceSizeConstraints(long constraints, boolean softWrap, int overflow, float maxIntrinsicWidth) {
@@ -1497,7 +1501,7 @@ public abstract class LinkRouter {
             maxWidth = f3.a_2.i(constraints);
         }
         if (f3.a_2.k(constraints) != maxWidth) {
-            maxWidth = ne.b_2.s(h0.w0_2.l(maxIntrinsicWidth), f3.a_2.k(constraints), maxWidth);
+            maxWidth = RangesKt.coerceIn(h0.w0_2.l(maxIntrinsicWidth), f3.a_2.k(constraints), maxWidth);
         }
         int maxHeight = f3.a_2.h(constraints);
         // minWidth is always 0. width is capped at 262142 unless unbounded, and the returned

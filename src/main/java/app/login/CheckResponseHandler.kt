@@ -21,7 +21,7 @@ class CheckResponseHandler(val viewModel: CacheHolder) : kc.h_2 {
             preferences.setToken(data.token)
             preferences.setUserName(
                 URLEncoder.encode(
-                    data.userName?.let { fc.n_2.Z(fc.n_2.Z(it, "%", "%25"), "+", "%2B") },
+                    data.userName?.replace("%", "%25")?.replace("+", "%2B"),
                     "UTF-8"
                 )
             )
@@ -42,7 +42,7 @@ class CheckResponseHandler(val viewModel: CacheHolder) : kc.h_2 {
             // failure is logged and leaves the cookie unchanged.
             val cookie = response.headers().e()[0]
             SessionState.cookie = cookie.substring(
-                0, fc.g_2.k0(cookie, ";", 0, false, 6)
+                0, cookie.indexOf(";")
             )
         } catch (e: Exception) {
             e.printStackTrace()

@@ -9,8 +9,8 @@ class CountFetchBlock(private val value: Int) : suspend (DeviceInfo) -> DeviceIn
     override suspend fun invoke(info: DeviceInfo) = info.copy().apply { imageQuality = value }
 }
 
-class FilterApplyBlock(private val value: filter.FilterSpec) : suspend (DeviceInfo) -> DeviceInfo {
-    override suspend fun invoke(info: DeviceInfo) = info.copy().apply { followGroup = value as j7.FollowGroup }
+class FilterApplyBlock(private val value: j7.FollowGroup) : suspend (DeviceInfo) -> DeviceInfo {
+    override suspend fun invoke(info: DeviceInfo) = info.copy().apply { followGroup = value }
 }
 
 class FlagFetchBlock(private val value: Boolean) : suspend (DeviceInfo) -> DeviceInfo {
@@ -137,12 +137,12 @@ class RequestSendBlock(private val value: String) : suspend (DeviceInfo) -> Devi
     override suspend fun invoke(info: DeviceInfo) = info.copy().apply { versionCode = value }
 }
 
-class RequestHandleBlock(private val value: request.Request) : suspend (DeviceInfo) -> DeviceInfo {
-    override suspend fun invoke(info: DeviceInfo) = info.copy().apply { darkMode = value as j7.DarkMode }
+class RequestHandleBlock(private val value: j7.DarkMode) : suspend (DeviceInfo) -> DeviceInfo {
+    override suspend fun invoke(info: DeviceInfo) = info.copy().apply { darkMode = value }
 }
 
-class RequestRemoveBlock(private val value: request.RequestKey) : suspend (DeviceInfo) -> DeviceInfo {
-    override suspend fun invoke(info: DeviceInfo) = info.copy().apply { themeMode = value as j7.ThemeMode }
+class RequestRemoveBlock(private val value: j7.ThemeMode) : suspend (DeviceInfo) -> DeviceInfo {
+    override suspend fun invoke(info: DeviceInfo) = info.copy().apply { themeMode = value }
 }
 
 class UpdateCheckBlock(private val value: Boolean) : suspend (DeviceInfo) -> DeviceInfo {

@@ -1,12 +1,12 @@
 package app.network
 
 import data.DataHolder
-import filter.FilterSpec
+import j7.FollowGroup
 import store.Store
 
 class FilterApplyTask(
     private val dataHolder: DataHolder,
-    private val filter: FilterSpec,
+    private val filter: FollowGroup,
 ) {
 
     /**

@@ -1,12 +1,12 @@
 package app.network
 
-import request.Request
+import j7.DarkMode
 import store.Store
 
 /**
- * Wraps the Request in RequestHandleBlock and returns the remote.execute result directly.
+ * Wraps the DarkMode in RequestHandleBlock and returns the remote.execute result directly.
  */
-internal suspend fun Store.requestHandler(value: Request): Any? {
+internal suspend fun Store.requestHandler(value: DarkMode): Any? {
 
     return remote.execute(RequestHandleBlock(value))
 

@@ -1,12 +1,12 @@
 package app.network
 
-import request.RequestKey
+import j7.ThemeMode
 import store.Store
 
 /**
- * Wraps the RequestKey in RequestRemoveBlock and returns the remote.execute result unchanged.
+ * Wraps the ThemeMode in RequestRemoveBlock and returns the remote.execute result unchanged.
  */
-internal suspend fun Store.requestRemover(value: RequestKey): Any? {
+internal suspend fun Store.requestRemover(value: ThemeMode): Any? {
 
     return remote.execute(RequestRemoveBlock(value))
 

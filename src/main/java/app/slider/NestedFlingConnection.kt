@@ -30,7 +30,7 @@ class NestedFlingConnection(val owner: Any, val mode: Int, val callback: Any) : 
                 val offsetY = overScrolledBy.c.f()
                 // Falls back to NaN when l0 gives null; every comparison with NaN is false, so the
                 // fling is then not taken.
-                val consumedByPre = jb.l_2.l0((overScrolledBy.c.d().a as Map<*, *>).values) ?: Float.NaN
+                val consumedByPre = ((overScrolledBy.c.d().a as Map<*, *>).values as Collection<Float>).minOrNull() ?: Float.NaN
 
                 // Only a negative fling while the offset exceeds that value is passed on and
                 // reported as fully consumed.

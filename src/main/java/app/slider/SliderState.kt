@@ -62,6 +62,6 @@ class SliderState(value: Int) : u1_2 {
         val min = getMin()
         // Equal bounds would divide by zero, so the fraction is 0.
         return if (min == (maxState.value as Number).toInt()) 0f
-        else ne.b_2.r((getValue() - getMin()).toFloat() / ((maxState.value as Number).toInt() - getMin()), 0f, 1f)
+        else ((getValue() - getMin()).toFloat() / ((maxState.value as Number).toInt() - getMin())).coerceIn(0f, 1f)
     }
 }

@@ -2,6 +2,8 @@ package app.ui;
 
 import app.transitions.OffsetLambda;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import t.a2_2;
 import t.z1_2;
 
@@ -47,10 +49,10 @@ public final class SlideTransition {
             return false;
         }
         SlideTransition slideTransition = (SlideTransition) other;
-        if (!wb.k_2.a(this.enterOffset, slideTransition.enterOffset)) {
+        if (!Intrinsics.areEqual(this.enterOffset, slideTransition.enterOffset)) {
             return false;
         }
-        if (!wb.k_2.a(this.exitOffset, slideTransition.exitOffset)) {
+        if (!Intrinsics.areEqual(this.exitOffset, slideTransition.exitOffset)) {
             return false;
         }
         return true;

@@ -13,6 +13,9 @@ import cards.UserCallLambda;
 
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+
 import lists.FeedList;
 
 import refs.MethodRef;
@@ -103,10 +106,10 @@ public final class FeedPageLambda implements vb.c_2 {
                 UserViewModel userViewModel = (UserViewModel) this.viewModel;
                 LoadingState userState = userViewModel.getUserState();
                 // Loading, Empty and LoadError all show the state header, Success shows the user
-                // info, and any other state throws b7.e_2.
-                if (!wb.k_2.a(userState, Loading.INSTANCE) && !wb.k_2.a(userState, Empty.INSTANCE) && !(userState instanceof LoadError)) {
+                // info, and any other state throws NoWhenBranchMatchedException.
+                if (!Intrinsics.areEqual(userState, Loading.INSTANCE) && !Intrinsics.areEqual(userState, Empty.INSTANCE) && !(userState instanceof LoadError)) {
                     if (!(userState instanceof Success)) {
-                        throw new b7.e_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     vb.e_2 userInfo = (vb.e_2) this.userInfoContent;
                     vb.e_2 userAction = (vb.e_2) this.argument;

@@ -1,5 +1,0 @@
-package request;
-
-/** The dark theme value a RequestHandleBlock stores; j7.DarkMode. */
-public interface Request {
-}

@@ -1,5 +1,0 @@
-package request;
-
-/** The theme colour value a RequestRemoveBlock stores; j7.ThemeMode. */
-public interface RequestKey {
-}

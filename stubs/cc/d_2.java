@@ -1,8 +1,0 @@
-// Stand-in for Kotlin's IntRange.
-package cc;
-
-public final class d_2 extends b_2 {
-    public d_2(int start, int end, int step) {
-        super(start, end, step);
-    }
-}
