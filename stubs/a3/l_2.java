@@ -13,7 +13,7 @@ public final class l_2 {
         this.extras = extras;
     }
 
-    public androidx.lifecycle.i1_2 E(wb.e_2 modelClass, String key) {
+    public androidx.lifecycle.i1_2 E(kotlin.reflect.KClass modelClass, String key) {
         return store.models.computeIfAbsent(key, k -> factory.create(modelClass, extras));
     }
 }

@@ -3,11 +3,12 @@
 package hc
 
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 object x_2 {
     @JvmStatic
-    fun s(scope: v_2, context: CoroutineContext, start: Int, block: vb.e_2, mask: Int): Job =
+    fun s(scope: CoroutineScope, context: CoroutineContext, start: Int, block: vb.e_2, mask: Int): Job =
         scope.launch(context) { block.c(mc.e_2(coroutineContext), null) }
 }

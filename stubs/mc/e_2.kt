@@ -3,4 +3,4 @@ package mc
 
 import kotlin.coroutines.CoroutineContext
 
-class e_2(override val coroutineContext: CoroutineContext) : hc.v_2
+class e_2(override val coroutineContext: CoroutineContext) : kotlinx.coroutines.CoroutineScope

@@ -3,5 +3,5 @@ package androidx.lifecycle
 
 object d1_2 {
     @JvmStatic
-    fun j(viewModel: i1_2): hc.v_2 = viewModel.scope
+    fun j(viewModel: i1_2): kotlinx.coroutines.CoroutineScope = viewModel.scope
 }

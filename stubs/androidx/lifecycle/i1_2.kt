@@ -6,7 +6,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 
 abstract class i1_2 {
-    val scope: hc.v_2 by lazy { mc.e_2(SupervisorJob() + Dispatchers.Main.immediate) }
+    val scope: kotlinx.coroutines.CoroutineScope by lazy { mc.e_2(SupervisorJob() + Dispatchers.Main.immediate) }
 
     open fun onCleared() {}
 

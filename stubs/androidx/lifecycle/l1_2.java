@@ -2,5 +2,5 @@
 package androidx.lifecycle;
 
 public interface l1_2 {
-    i1_2 create(wb.e_2 modelClass, n5.c_2 extras);
+    i1_2 create(kotlin.reflect.KClass modelClass, n5.c_2 extras);
 }

@@ -11,6 +11,8 @@ import app.login.CacheHolder;
 import app.theme.AppTheme;
 import app.util.ScreenMetrics;
 
+import kotlin.jvm.internal.Reflection;
+
 /** The activity Android launches: the app's view model, then the feed list under the app's theme. */
 public class MainActivity extends Activity implements androidx.lifecycle.o1_2 {
     private final androidx.lifecycle.n1_2 viewModelStore = new androidx.lifecycle.n1_2();
@@ -25,8 +27,8 @@ public class MainActivity extends Activity implements androidx.lifecycle.o1_2 {
         ScreenMetrics.width = metrics.widthPixels;
         ScreenMetrics.height = metrics.heightPixels;
         ScreenMetrics.density = metrics.density;
-        cacheHolder = (CacheHolder) LinkRouter.getViewModel(this, wb.w_2.a(CacheHolder.class), CacheHolder.class.getName(),
-                (modelClass, extras) -> new CacheHolder(this), n5.a_2.b);
+        cacheHolder = (CacheHolder) LinkRouter.getViewModel(this, Reflection.getOrCreateKotlinClass(CacheHolder.class),
+                CacheHolder.class.getName(), (modelClass, extras) -> new CacheHolder(this), n5.a_2.b);
         navController = new r5.z_2();
         int windowWidth = (int) (metrics.widthPixels / metrics.density);
         view = new ComposeView(this, (composer, changed) -> {

@@ -122,7 +122,7 @@ public class ComponentsTest {
             app.network.DeviceInfo defaults = app.activity.cacheHolder.getUserPreferences().getCurrent();
             assertEquals(asList("13.4.1", 5), asList(defaults.versionName, defaults.recentCount));
             assertSame(app.activity.cacheHolder, LinkRouter.getViewModel(app.activity,
-                    wb.w_2.a(app.login.CacheHolder.class), app.login.CacheHolder.class.getName(), null, n5.a_2.b));
+                    kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.login.CacheHolder.class), app.login.CacheHolder.class.getName(), null, n5.a_2.b));
             for (int page = 2; page <= 4; page++) {
                 app.tap("Load more");
             }
@@ -495,7 +495,7 @@ public class ComponentsTest {
         androidx.lifecycle.n1_2 store = new androidx.lifecycle.n1_2();
         androidx.lifecycle.o1_2 owner = () -> store;
         ab.f_2 factory = (modelClass, extras) -> new app.viewmodel.CoroutineHost();
-        wb.e_2 type = wb.w_2.a(app.viewmodel.CoroutineHost.class);
+        kotlin.reflect.KClass type = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.viewmodel.CoroutineHost.class);
         List<Object> models = new ArrayList<>();
         compose(c -> models.add(LinkRouter.viewModelOf(app.viewmodel.CoroutineHost.class, owner, "k", factory, n5.a_2.b, c)));
         assertSame(models.get(0), LinkRouter.getViewModel(owner, type, "k", factory, n5.a_2.b));

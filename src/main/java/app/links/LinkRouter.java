@@ -88,6 +88,9 @@ import java.util.regex.Pattern;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import kotlin.ranges.RangesKt;
 import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
@@ -115,8 +118,6 @@ import t0.j6_2;
 import t0.l2;
 import t0.s0_2;
 
-import wb.t_2;
-import wb.w_2;
 import wb.y_2;
 
 import z.e1_2;
@@ -613,7 +614,7 @@ public abstract class LinkRouter {
 
     public static final i1_2 viewModelOf(Class modelClass, o1_2 owner, String key, ab.f_2 factory, n5.c_2 extras, z0.n_2 composer) {
         composer.V(-1566358618);
-        i1_2 model = getViewModel(owner, w_2.a(modelClass), key, factory, extras);
+        i1_2 model = getViewModel(owner, Reflection.getOrCreateKotlinClass(modelClass), key, factory, extras);
         composer.q(false);
         return model;
     }
@@ -969,7 +970,7 @@ public abstract class LinkRouter {
             composer.O();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            t_2 holder = new t_2();
+            Ref.IntRef holder = new Ref.IntRef();
             Object[] inputs = new Object[0];
             composer.U(1608036845);
             Object initSlot = composer.K();
@@ -1533,7 +1534,7 @@ public abstract class LinkRouter {
         return index;
     }
 
-    public static final i1_2 getViewModel(o1_2 owner, wb.e_2 modelClass, String key, androidx.lifecycle.l1_2 factory,
+    public static final i1_2 getViewModel(o1_2 owner, KClass modelClass, String key, androidx.lifecycle.l1_2 factory,
             n5.c_2 extras) {
         a0.z_2 provider;
         // An explicit factory wins and is paired with the caller's extras. Otherwise an
@@ -1562,7 +1563,7 @@ public abstract class LinkRouter {
         if (key != null) {
             model = registry.E(modelClass, key);
         } else {
-            String className = modelClass.b();
+            String className = modelClass.getQualifiedName();
             if (className == null) {
                 throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
             }

@@ -5,12 +5,12 @@ import com.example.c001apk.compose.logic.model.CheckResponse
 import java.net.URLEncoder
 import retrofit2.Response
 
-class CheckResponseHandler(val viewModel: CacheHolder) : kc.h_2 {
-    override suspend fun h(value: Any?) {
+class CheckResponseHandler(val viewModel: CacheHolder) : kotlinx.coroutines.flow.FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
         @Suppress("UNCHECKED_CAST")
         val response = (value as Result<Response<CheckResponse>>).getOrNull() ?: return
         response.body()?.data?.let { data ->
-            viewModel.badgeCount.h(data.notifyCount.badge)
+            viewModel.badgeCount.emit(data.notifyCount.badge)
             SessionState.atMe = data.notifyCount.atMe
             SessionState.atCommentMe = data.notifyCount.atCommentMe
             SessionState.feedLike = data.notifyCount.feedLike
@@ -40,7 +40,7 @@ class CheckResponseHandler(val viewModel: CacheHolder) : kc.h_2 {
         try {
             // Keeps only the part before the first ";", e.g. "a=1; Path=/" gives "a=1"; any
             // failure is logged and leaves the cookie unchanged.
-            val cookie = response.headers().e()[0]
+            val cookie = response.headers().values("Set-Cookie")[0]
             SessionState.cookie = cookie.substring(
                 0, cookie.indexOf(";")
             )

@@ -6,6 +6,7 @@ import java.util.Collections;
 import java.util.List;
 
 import app.links.LinkRouter;
+import kotlin.jvm.internal.Ref;
 
 /** The feed list's navigation graph: the main screen first, then every route the app pushes. */
 public final class FeedListGraph implements vb.c_2 {
@@ -18,10 +19,10 @@ public final class FeedListGraph implements vb.c_2 {
     public final int windowWidth;
     public final z0.s0_2 openedId;
     public final z0.s0_2 openedIsReply;
-    public final wb.t_2 holder;
+    public final Ref.IntRef holder;
 
     public FeedListGraph(r5.z_2 navController, z0.w0_2 layoutState, int tabIndex, vb.a_2 onBack, ib.k_2 isWide,
-            Context context, int windowWidth, z0.s0_2 openedId, z0.s0_2 openedIsReply, wb.t_2 holder) {
+            Context context, int windowWidth, z0.s0_2 openedId, z0.s0_2 openedIsReply, Ref.IntRef holder) {
         this.navController = navController;
         this.layoutState = layoutState;
         this.tabIndex = tabIndex;

@@ -1,9 +1,9 @@
 package app.login
 
-class LoginCollector(val viewModel: CacheHolder) : suspend (hc.v_2) -> Unit {
-    override suspend fun invoke(scope: hc.v_2) {
+class LoginCollector(val viewModel: CacheHolder) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val flow = viewModel.repository.checkLoginInfo()
         // Each emitted result updates the session counts and saved login.
-        flow.a(CheckResponseHandler(viewModel))
+        flow.collect(CheckResponseHandler(viewModel))
     }
 }

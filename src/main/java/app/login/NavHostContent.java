@@ -7,6 +7,7 @@ import app.navigation.lambdas.FunctionAdapter;
 import app.navigation.lambdas.NavReferenceAdapter;
 import app.ui.ComposeHelpers;
 import app.ui.detail.ActionHandler;
+import kotlin.jvm.internal.Ref;
 
 // Compose content that delegates to ComposeHelpers.f() with navigation callbacks
 public final class NavHostContent implements vb.g_2 {
@@ -19,9 +20,9 @@ public final class NavHostContent implements vb.g_2 {
     public final int contentFlags;
     public final z0.s0_2 userSaver;
     public final z0.s0_2 tabSaver;
-    public final wb.t_2 dismissFlag;
+    public final Ref.IntRef dismissFlag;
 
-    public NavHostContent(r5.z_2 navHost, z0.w0_2 screenState, int mode, vb.a_2 onBack, ib.k_2 actions, Context context, int flags, z0.s0_2 userSaver, z0.s0_2 tabSaver, wb.t_2 dismissFlag) {
+    public NavHostContent(r5.z_2 navHost, z0.w0_2 screenState, int mode, vb.a_2 onBack, ib.k_2 actions, Context context, int flags, z0.s0_2 userSaver, z0.s0_2 tabSaver, Ref.IntRef dismissFlag) {
         super();
         this.navHost = navHost;
         this.screenState = screenState;
@@ -178,7 +179,7 @@ public final class NavHostContent implements vb.g_2 {
         Object navigateUserCB = (wb.i) rv10;
         composer.q(false);
 
-        wb.t_2 holder = dismissFlag;
+        Ref.IntRef holder = dismissFlag;
         // Unlike the stored callbacks, this is built on every call, so ComposeHelpers.f receives a
         // fresh FunctionAdapter each time.
         FunctionAdapter reportCB_func = new FunctionAdapter(holder, 11, navHost);

@@ -6,7 +6,7 @@ import android.os.BaseBundle;
 import app.links.LinkRouter;
 import app.navigation.lambdas.NavReferenceAdapter;
 import app.ui.detail.ActionHandler;
-import z0.w0_2;
+import kotlin.jvm.internal.Ref;
 
 /** Content of a navigation destination; the variant selects which screen is shown. */
 public final class ScreenContentLambda implements vb.g_2
@@ -29,14 +29,14 @@ public final class ScreenContentLambda implements vb.g_2
   public final Context context;
   public final z0.s0_2 primaryScope;
   public final z0.s0_2 secondaryScope;
-  public final wb.t_2 state;
+  public final Ref.IntRef state;
 
   /**
    * This constructor always sets variant to 0. Unlike the other constructor, it takes state before
    * the two scopes. The types differ, so calling with the wrong order fails to compile instead of
    * mixing the values up.
    */
-  public ScreenContentLambda(r5.z_2 navController, z0.w0_2 layoutState, ib.d_2 actions, Context context, wb.t_2 state, z0.s0_2 primaryScope, z0.s0_2 secondaryScope)
+  public ScreenContentLambda(r5.z_2 navController, z0.w0_2 layoutState, ib.d_2 actions, Context context, Ref.IntRef state, z0.s0_2 primaryScope, z0.s0_2 secondaryScope)
   {
 
     this.variant = 0;
@@ -52,7 +52,7 @@ public final class ScreenContentLambda implements vb.g_2
   /**
    * Any int is accepted here. Values outside 0 to 2 do not fail; they reach the profile branch.
    */
-  public ScreenContentLambda(r5.z_2 navController, z0.w0_2 layoutState, ib.d_2 actions, Context context, z0.s0_2 primaryScope, z0.s0_2 secondaryScope, wb.t_2 state, int variant)
+  public ScreenContentLambda(r5.z_2 navController, z0.w0_2 layoutState, ib.d_2 actions, Context context, z0.s0_2 primaryScope, z0.s0_2 secondaryScope, Ref.IntRef state, int variant)
   {
 
     this.variant = variant;
@@ -124,9 +124,10 @@ public final class ScreenContentLambda implements vb.g_2
         pageParam = null;
 
         // Each start/end group pair holds one remembered slot. The slot is rebuilt only when a
-        // keyed input changed or nothing is stored yet (Composables.empty); otherwise the previous
-        // instance is reused, so the layout receives the same callback across passes. Keep the
-        // group keys and the group order unchanged so each value is read back from its own slot.
+        // keyed input changed or nothing is stored yet (z0.k_2.a, Composer.Empty); otherwise the
+        // previous instance is reused, so the layout receives the same callback across passes.
+        // Keep the group keys and the group order unchanged so each value is read back from its
+        // own slot.
         composer.startGroup(-1799858739);
         boolean popChanged = composer.changed(this.navController);
         Object popSlot = composer.rememberedValue();
@@ -135,8 +136,7 @@ public final class ScreenContentLambda implements vb.g_2
           popSlot = new PopBackStackReference(0, this.navController, r5.z_2.class, "popBackStack", "popBackStack()Z", 8, 1);
           composer.updateRememberedValue(popSlot);
         }
-        // Whatever is stored in this slot is cast on every pass, so it must implement
-        // vb.a_2.
+        // Whatever is stored in this slot is cast on every pass, so it must implement vb.a_2.
         vb.a_2 popBackAction = (vb.a_2) popSlot;
         composer.endGroup(false);
 
@@ -196,10 +196,10 @@ public final class ScreenContentLambda implements vb.g_2
         vb.c_2 copyAction = (vb.c_2) copyContentSlot;
         composer.endGroup(false);
 
-        wb.t_2 state = this.state;
-        // The flag is read once per call and passed by value. A later change to state.i reaches
-        // the layout only when this content runs again.
-        int currentFlag = state.i;
+        Ref.IntRef state = this.state;
+        // The flag is read once per call and passed by value. A later change to state.element
+        // reaches the layout only when this content runs again.
+        int currentFlag = state.element;
         // ActionHandler is not remembered, so a new instance is built on every call, unlike the
         // slots around it.
         ActionHandler actionHandler = new ActionHandler(state, 4);
@@ -289,8 +289,8 @@ public final class ScreenContentLambda implements vb.g_2
         composer.endGroup(false);
 
         composer.startGroup(-1799796578);
-        // Same four inputs as the other dm slots: navController, context, layoutState and actions. The
-        // scopes are not keyed.
+        // Same four inputs as the other dm slots: navController, context, layoutState and actions.
+        // The scopes are not keyed.
         boolean navOrContextChanged = composer.changed(navController) | composer.changed(this.context);
         boolean dmChanged = composer.changedRef(layoutState) | navOrContextChanged | composer.changed(actions);
         Object dmContentSlot = composer.rememberedValue();

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-public final class ListLambda extends wb.l_2 implements vb.c_2 {
+public final class ListLambda extends kotlin.jvm.internal.Lambda implements vb.c_2 {
     public final int mode;
     public final l3.o_2 owner;
     public final List items;

@@ -23,6 +23,7 @@ import app.ui.detail.ComposeNode;
 import details.DetailLoadCoroutine;
 import details.DetailViewModel;
 import kotlin.Unit;
+import kotlinx.coroutines.Dispatchers;
 import layout.LayoutNode;
 import listing.ListController;
 import lists.ListState;
@@ -80,7 +81,7 @@ public final class ActionTask extends wb.i implements vb.a_2 {
          if(viewModel.profile != null) {
             viewModel.load(true);
          } else {
-            hc.x_2.s(androidx.lifecycle.d1_2.j(viewModel), kotlinx.coroutines.Dispatchers.getIO(), 0, new ProfileLoadCoroutine(viewModel, null), 2);
+            hc.x_2.s(androidx.lifecycle.d1_2.j(viewModel), Dispatchers.getIO(), 0, new ProfileLoadCoroutine(viewModel, null), 2);
          }
 
          return Unit.INSTANCE;
@@ -90,14 +91,14 @@ public final class ActionTask extends wb.i implements vb.a_2 {
          // The state is set before the coroutine is launched, so observers see LoadedState before
          // any refresh work starts.
          viewModel.state.setValue(LoadedState.INSTANCE);
-         hc.x_2.s(androidx.lifecycle.d1_2.j(viewModel), kotlinx.coroutines.Dispatchers.getIO(), 0, new ProfileRefreshCoroutine(viewModel, null), 2);
+         hc.x_2.s(androidx.lifecycle.d1_2.j(viewModel), Dispatchers.getIO(), 0, new ProfileRefreshCoroutine(viewModel, null), 2);
          return Unit.INSTANCE;
       }
       default: {
          DetailViewModel viewModel = (DetailViewModel)this.receiver;
          // Same order as kind 28: state first, then the IO launch.
          viewModel.state.setValue(LoadedState.INSTANCE);
-         hc.x_2.s(androidx.lifecycle.d1_2.j(viewModel), kotlinx.coroutines.Dispatchers.getIO(), 0, new DetailLoadCoroutine(viewModel, null), 2);
+         hc.x_2.s(androidx.lifecycle.d1_2.j(viewModel), Dispatchers.getIO(), 0, new DetailLoadCoroutine(viewModel, null), 2);
          return Unit.INSTANCE;
       }
       case 13:
@@ -582,8 +583,8 @@ public final class ActionTask extends wb.i implements vb.a_2 {
          owner.onInvalidated.a();
          if(!propertiesNodes.isEmpty()) {
             InlineClassHelperKt.throwIllegalStateException("Unprocessed FocusProperties nodes");
-            // If throwIllegalStateException returns, throw null raises NullPointerException, so this branch
-            // never falls through.
+            // If throwIllegalStateException returns, throw null raises NullPointerException, so this
+            // branch never falls through.
             throw null;
          }
 
@@ -647,7 +648,7 @@ public final class ActionTask extends wb.i implements vb.a_2 {
          // launch so a repeated call in between also sees it.
          if(!((Boolean)viewModel.loading.getValue()).booleanValue()) {
             viewModel.loading.setValue(Boolean.valueOf(true));
-            hc.x_2.s(androidx.lifecycle.d1_2.j(viewModel), kotlinx.coroutines.Dispatchers.getIO(), 0, new LoadingCoroutine(viewModel, null), 2);
+            hc.x_2.s(androidx.lifecycle.d1_2.j(viewModel), Dispatchers.getIO(), 0, new LoadingCoroutine(viewModel, null), 2);
          }
 
          return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.io.File;
 
 import app.links.LinkRouter;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Kind 1: whether the window is narrower than 600dp. Kind 11: the main screen's search submit,
@@ -53,7 +54,7 @@ public final class FunctionAdapter implements vb.a_2, vb.f_2 {
 
     @Override
     public Object b(Object keyword, Object title, Object type) {
-        ((wb.t_2) first).i = 0;
+        ((Ref.IntRef) first).element = 0;
         LinkRouter.addSearchRoute((r5.z_2) second, (String) keyword, (String) title, (String) type);
         return kotlin.Unit.INSTANCE;
     }

@@ -4,6 +4,8 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
+import kotlin.jvm.internal.Ref;
+
 /** Kind 0 copies a text to the clipboard; kind 3 sets an int state, kind 4 an int holder. */
 public final class ActionHandler implements vb.c_2 {
     public final Object captured;
@@ -25,7 +27,7 @@ public final class ActionHandler implements vb.c_2 {
                 ((z0.w0_2) captured).setValue(value);
                 break;
             default:
-                ((wb.t_2) captured).i = (Integer) value;
+                ((Ref.IntRef) captured).element = (Integer) value;
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ public final class ResetFeedSuspendLambda extends ob.i implements vb.e_2 {
 
     @Override
     public final Object c(Object scopeArg, Object continuationArg) {
-        ResetFeedSuspendLambda lambda = (ResetFeedSuspendLambda) create((hc.v_2) scopeArg, (mb.e_2) continuationArg);
+        ResetFeedSuspendLambda lambda = (ResetFeedSuspendLambda) create(scopeArg, (mb.e_2) continuationArg);
         kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         lambda.invokeSuspend(unitValue);
         return unitValue;
